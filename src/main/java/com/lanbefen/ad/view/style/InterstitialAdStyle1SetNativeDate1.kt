@@ -1,0 +1,37 @@
+package com.lanbefen.ad.view.style
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.quavanix.tools.bean.WPageDataBean
+import com.lanbefen.weather.R
+import kotlin.jvm.internal.Lambda
+import unnamed.AppSettings
+import unnamed.CodeSplitter
+import unnamed.StyleHost
+
+class InterstitialAdStyle1SetNativeDate1(
+    private val host: StyleHost,
+    private val adCode: String
+) : Lambda(1), Function1<WPageDataBean?, Unit> {
+    override fun invoke(data: WPageDataBean?) {
+        if (data != null) {
+            val host: StyleHost = host
+            StyleHost.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
+                image.setImageResource(
+                    CodeSplitter.getWeatherIcon(
+                        data.realTimeWeather.weatherType,
+                        AppSettings.flags[adCode] == true
+                    )
+                )
+            }
+            StyleHost.getRootView(host).findViewById<TextView?>(R.id.tv_weather)?.let { text ->
+                text.text =
+                    data.realTimeWeather.weatherCustomDesc + " " + data.forecast15DayWeathers
+                        .forecast15DayWeathers.get(1)
+                        .temperature.min + "/" + data.forecast15DayWeathers.forecast15DayWeathers.get(
+                        1
+                    ).temperature.max + "°"
+            }
+        }
+    }
+}

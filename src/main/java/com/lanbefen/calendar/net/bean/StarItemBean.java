@@ -1,0 +1,10 @@
+package com.lanbefen.calendar.net.bean;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StarItemBean {
+    public String name;
+    public String icon;
+    public String time;
+}

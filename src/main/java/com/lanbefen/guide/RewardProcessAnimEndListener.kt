@@ -1,0 +1,11 @@
+package com.lanbefen.guide
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+
+class RewardProcessAnimEndListener : AnimatorListenerAdapter() {
+
+    override fun onAnimationEnd(mObjectAnimator: Animator) {
+        super.onAnimationEnd(mObjectAnimator)
+    }
+}

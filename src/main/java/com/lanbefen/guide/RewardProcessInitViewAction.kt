@@ -1,0 +1,5 @@
+package com.lanbefen.guide
+
+object RewardProcessInitViewAction : () -> Unit {
+    override fun invoke() {}
+}

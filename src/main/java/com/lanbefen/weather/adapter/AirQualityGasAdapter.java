@@ -1,0 +1,93 @@
+package com.lanbefen.weather.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavanix.tools.bean.WGasBean;
+import com.lanbefen.weather.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CodeSplitter;
+
+public class AirQualityGasAdapter extends RecyclerView.Adapter<AirQualityGasAdapter.GasViewHolder> {
+
+
+    public int itemCount;
+
+    public List<WGasBean> items = new ArrayList<>();
+
+    @Override
+    public int getItemCount() {
+        return itemCount;
+    }
+
+    public void setData(List<WGasBean> items) {
+        if (items == null) {
+            return;
+        }
+        this.items = items;
+        this.itemCount = items.size();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull GasViewHolder viewHolder, int position) {
+        WGasBean bean = items.get(position);
+        viewHolder.bind(bean);
+
+    }
+
+    @NonNull
+    @Override
+    public GasViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View itemView = inflater.inflate(R.layout.air_quality_gas_item_layout, parent, false);
+        return new GasViewHolder(itemView);
+    }
+
+    public static class GasViewHolder extends RecyclerView.ViewHolder {
+        public TextView info;
+        public TextView title;
+        public TextView gasNum;
+
+        public View gasQuality;
+
+
+        public GasViewHolder(@NonNull View itemView) {
+            super(itemView);
+            initViews();
+            initEvents();
+        }
+
+        public void bind(WGasBean bean) {
+            info.setText(bean.name);
+            title.setText(bean.symbol);
+            gasNum.setText(bean.value);
+
+            CodeSplitter.applyColor(gasQuality, bean.value + "", false);
+
+
+        }
+
+        public final void initViews() {
+
+            info = itemView.findViewById(R.id.tv_info);
+            title = itemView.findViewById(R.id.tv_title);
+            gasNum = itemView.findViewById(R.id.tv_gas_num);
+
+            gasQuality = itemView.findViewById(R.id.view_gas_quality);
+        }
+
+
+        public final void initEvents() {
+        }
+    }
+
+}

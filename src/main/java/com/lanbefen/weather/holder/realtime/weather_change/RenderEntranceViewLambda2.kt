@@ -1,0 +1,19 @@
+package com.lanbefen.weather.holder.realtime.weather_change
+
+import android.content.Context
+import unnamed.CityStore
+import unnamed.StringDecoder
+import unnamed.WebLauncher
+
+internal class RenderEntranceViewLambda2(private val context: Context) : () -> Unit {
+  override fun invoke() {
+    WebLauncher.loadActivity(
+        context,
+        StringDecoder.decode("") + CityStore.cityId +
+            StringDecoder.decode("") + CityStore.cityName,
+        true,
+        false,
+        "",
+        true)
+  }
+}

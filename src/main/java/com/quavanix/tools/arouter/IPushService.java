@@ -1,0 +1,6 @@
+package com.quavanix.tools.arouter;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface IPushService extends IProvider {
+}

@@ -1,0 +1,6 @@
+package com.quavanix.tools.bean;
+
+import java.io.Serializable;
+
+public class HumanModelBean implements Serializable {
+}

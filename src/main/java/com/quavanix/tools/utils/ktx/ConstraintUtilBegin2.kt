@@ -1,0 +1,11 @@
+package com.quavanix.tools.utils.ktx
+
+import unnamed.ViewStyleHolder
+import unnamed.ViewStyleHolder.StyleInit
+
+class ConstraintUtilBegin2(private val outer: ViewStyleHolder) : () -> StyleInit {
+    /**
+     * Each call returns a new StyleInit and never reads the outer holder.
+     */
+    override fun invoke(): StyleInit = unnamed.StyleInit()
+}

@@ -1,0 +1,253 @@
+package unnamed
+
+import android.app.Activity
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.ToastUtils
+import com.xiang.yun.common.base.common.ad.XYAdPath
+import com.xiang.yun.common.base.common.ad.XYAdRequest
+import com.xiang.yun.major.adcore.core.XYAdHandler
+import org.greenrobot.eventbus.EventBus
+import java.util.HashMap
+
+object AdManager {
+    @JvmField
+    val TAG = StringDecoder.altPrefsName("")
+    @JvmField
+    val FLAG_KEY = StringDecoder.altPrefsName("")
+
+
+    fun tryLoad(activity: Activity, showToast: Boolean, callback: ResultCallback? = null): Boolean {
+        val slotId = StringDecoder.altPrefsName("")
+        // Không login thì không load QC
+        if (!AccountManager.isLoggedIn()) {
+            callback?.onResult(null)
+            val prefix = StringDecoder.altPrefsName("")
+            val allowedLabel = StringDecoder.altPrefsName("")
+            val policyLabel = StringDecoder.altPrefsName("")
+            val message = "$prefix$slotId$allowedLabel${AccessPolicy.isAllowed()}$policyLabel${AccessPolicy.getPolicyName()}"
+            return false
+        }
+
+        // cờ đã bật thì không load
+        if (BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)) {
+            callback?.onResult(null)
+            val prefix = StringDecoder.altPrefsName("")
+            val suffix = StringDecoder.altPrefsName("")
+            val message = "$prefix$slotId$suffix"
+            return false
+        }
+
+        val prefix = StringDecoder.altPrefsName("")
+        val requestSuffix = StringDecoder.altPrefsName("")
+
+        val requestMessage = "$prefix$slotId$requestSuffix"
+
+        val handler = XYAdHandler(activity, XYAdRequest(slotId))
+        handler.setAdListener(object : AdListener() {
+            override fun onAdStarted() {
+                super.onAdStarted()
+            }
+
+            override fun onAdShown() {
+                super.onAdShown()
+
+                val tag = StringDecoder.altPrefsName("")
+                val prefix = StringDecoder.altPrefsName("")
+                val suffix = StringDecoder.altPrefsName("")
+                val message = "$prefix$slotId$suffix"
+                BoolPropertyReader.putBoolean(FLAG_KEY, true)
+                MainHandler.postDelayed({
+                    requestSplash(activity)
+                }, 3500)
+
+                if (showToast) {
+                    val toastText = StringDecoder.altPrefsName("")
+                    ToastUtils.showLong(toastText)
+                }
+            }
+
+            override fun onAdClosed() {
+                super.onAdClosed()
+                callback?.onResult(null)
+                if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("") || AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+                    if (showToast) {
+                        val toastText = StringDecoder.altPrefsName("")
+                        ToastUtils.showLong(toastText)
+                        val toastTimeKey =
+                            StringDecoder.altPrefsName("")
+                        BoolPropertyReader.putLong(toastTimeKey, System.currentTimeMillis())
+                    } else {
+                        val timeKey =
+                            StringDecoder.altPrefsName("")
+                        BoolPropertyReader.putLong(timeKey, System.currentTimeMillis())
+                    }
+                    val eventName = StringDecoder.altPrefsName("")
+                    AnalyticsTracker.trackEvent(eventName, "")
+                    showAdIfNeeded(activity)
+                } else if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+                    val eventName = StringDecoder.altPrefsName("")
+                    AnalyticsTracker.trackEvent(eventName, "")
+                }
+            }
+
+            override fun onAdFailed(msg: String?) {
+                super.onAdFailed(msg)
+                callback?.onResult(null)
+                val tag = StringDecoder.altPrefsName("")
+                val prefix = StringDecoder.altPrefsName("")
+                val failureLabel = StringDecoder.altPrefsName("")
+                val message = "$prefix$slotId$failureLabel$msg"
+                showAdIfNeeded(activity)
+            }
+
+            override fun onAdResult(state: AdError?) {
+                super.onAdResult(state)
+                callback?.onResult(null)
+                val tag = StringDecoder.altPrefsName("")
+                val prefix = StringDecoder.altPrefsName("")
+                val stateLabel = StringDecoder.altPrefsName("")
+                val message = "$prefix$slotId$stateLabel${JSON.toJSONString(state)}"
+                showAdIfNeeded(activity)
+            }
+
+            override fun onAdLoaded() {
+                super.onAdLoaded()
+                // Bắt đầu show ngay khi load completed
+                handler.show(activity)
+            }
+        })
+        handler.request()
+        return true
+    }
+
+    fun requestSplash(activity: Activity) {
+        val logPrefix = StringDecoder.altPrefsName("")
+        val message = logPrefix + AccountManager.isLoggedIn()
+        if (AccountManager.isLoggedIn()) {
+            val adContainer = AdContainer()
+            val firstPathPart = StringDecoder.altPrefsName("")
+            val secondPathPart = StringDecoder.altPrefsName("")
+            val xyAdPath = XYAdPath(firstPathPart, secondPathPart)
+            val slotId = StringDecoder.altPrefsName("")
+            val xyAdRequest = XYAdRequest(slotId, xyAdPath)
+            val xyAdHandler = XYAdHandler(activity, xyAdRequest, adContainer)
+            xyAdHandler.setAdListener(object : AdListener() {
+                override fun onAdLoaded() {
+                    if (isEnabled() && AccountManager.isLoggedIn()) {
+                        AppSettings.loadCount += 1
+
+                        xyAdHandler.show(activity)
+                    }
+                }
+
+                override fun onAdClicked() {
+                    EventBus.getDefault().post(CloseInsertScreenEvent())
+                }
+
+                override fun onAdShown() {
+                    super.onAdShown()
+
+                    PreferenceHelper.putLong(
+                        AppConfigProvider.getInstance().altKeyD,
+                        System.currentTimeMillis()
+                    )
+                    val storedMillis =
+                        LongStore.getLong(StringDecoder.altPrefsName(""))
+
+                    val param = HashMap<String, Any>()
+                    param[StringDecoder.altPrefsName("")] = storedMillis / 1000
+
+                    val reportName =
+                        StringDecoder.altPrefsName("")
+                    Analytics.reportEvent(reportName, param)
+                    val eventName = StringDecoder.altPrefsName("")
+                    Analytics.logEvent(eventName)
+
+                    scheduleLoad(30000, xyAdHandler)
+                }
+
+                override fun onAdStarted() {
+                    super.onAdStarted()
+
+                    EventBus.getDefault().post(CloseInsertScreenEvent())
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                }
+
+                override fun onAdDismissed() {
+                    val tag = StringDecoder.altPrefsName("")
+                    val extra = StringDecoder.altPrefsName("")
+                    val eventName =
+                        StringDecoder.altPrefsName("")
+                    Analytics.logEvent(eventName)
+                    val label = StringDecoder.altPrefsName("")
+                    val detail = StringDecoder.altPrefsName("")
+                    EventBus.getDefault().post(CloseInsertScreenEvent())
+                }
+
+                override fun onAdFailed(msg: String) {
+                    val tag = StringDecoder.altPrefsName("")
+                    val extra = StringDecoder.altPrefsName("")
+                    val eventName =
+                        StringDecoder.altPrefsName("")
+                    Analytics.logEvent(eventName)
+                    val label = StringDecoder.altPrefsName("")
+                    val detail = StringDecoder.altPrefsName("") + msg
+                    EventBus.getDefault().post(CloseInsertScreenEvent())
+                }
+            })
+            xyAdHandler.request()
+        }
+    }
+
+    fun showAdIfNeeded(activity: Activity?) {
+        if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("") || AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+            val location = LocationUtils.isLocationPermissionGranted()
+            if (!location) {
+                if (activity != null) {
+                    ConfirmDialog2(activity, object : ConfirmDialog2.DialogListener {
+                        override fun onConfirm() {
+
+                        }
+
+                        override fun onCancel() {
+                            val eventName =
+                                StringDecoder.altPrefsName("")
+                            AnalyticsTracker.trackEvent(eventName, "")
+                            if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+                                val valueName =
+                                    StringDecoder.altPrefsName("")
+                                AnalyticsTracker.trackValue(valueName, 0)
+                            }
+                        }
+                    }).show()
+                }
+            }
+        } else if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+            val eventName = StringDecoder.altPrefsName("")
+            AnalyticsTracker.trackEvent(eventName, "")
+        }
+    }
+
+    fun isEnabled(): Boolean {
+        return BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)
+    }
+
+    private fun loadAdIfNeeded(handler: XYAdHandler) {
+        try {
+
+            if (!handler.isLoaded) {
+                handler.loadAd()
+            }
+        } catch (e: Exception) {
+
+            e.printStackTrace()
+        }
+    }
+
+    fun scheduleLoad(delayMillis: Int, handler: XYAdHandler) {
+        MainHandler.postDelayed({ loadAdIfNeeded(handler) }, delayMillis.toLong())
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns an [Iterator] wrapping the specified array.
+ */
+public fun <T> iterator(array: Array<T>): Iterator<T> = ArrayIterator(array)

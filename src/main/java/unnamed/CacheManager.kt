@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import com.blankj.utilcode.util.Utils
+import com.google.android.exoplayer2.upstream.FileDataSource
+import java.io.File
+
+/**
+ * 缓存管理类，创建和管理本地缓存
+ */
+object CacheManager {
+    private var cacheDir: File? = null
+    val cacheDir2: File?
+        get() {
+            if (cacheDir == null) {
+                cacheDir = File(Utils.getApp().cacheDir.absolutePath + File.separator + StringDecryptor.altPrefsName(""))
+                if (!cacheDir!!.exists()) {
+                    cacheDir!!.mkdirs()
+                }
+            }
+            return cacheDir
+        }
+
+    fun buildCacheKey(ctx: Context, src: String): String {
+        return KeyResolver.resolveKey(ctx, src)
+    }
+
+    private var database: CacheDatabase? = null
+    private var cacheStore: CacheStore? = null
+    private var fileCache: FileCache? = null
+    private var dataSourceFactory: CacheDataSource? = null
+
+    init {
+        if (database == null) {
+            database = AdDatabase(Utils.getApp())
+        }
+        if (cacheStore == null) {
+            cacheStore = CacheStore(Utils.getApp(), DatabaseProvider(KeyResolver.resolveKey(Utils.getApp(), StringDecryptor.altPrefsName(""))))
+        }
+
+        if (fileCache == null) {
+            val cachePathDir = File(cacheDir2, StringDecryptor.altPrefsName(""))
+            if (!cachePathDir.exists()) {
+                cachePathDir.mkdirs()
+            }
+            fileCache = FileCache(cachePathDir, LruEvictor(), database)
+        }
+        if (dataSourceFactory == null) {
+            dataSourceFactory = CacheDataSource(fileCache, cacheStore, FileDataSource.Factory(), null, 2, null)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal fun Char.equals(other: Char, ignoreCase: Boolean = false): Boolean {
+    if (this == other) return true
+    if (!ignoreCase) return false
+
+    val thisUpper = this.uppercaseChar()
+    val otherUpper = other.uppercaseChar()
+
+    return thisUpper == otherUpper || thisUpper.lowercaseChar() == otherUpper.lowercaseChar()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EmptyContinuation implements Continuation<Object> {
+    public static final unnamed.EmptyContinuation INSTANCE = new unnamed.EmptyContinuation();
+
+    @Override
+    @NotNull
+    public CoroutineContext getContext() {
+        return CONTEXT;
+    }
+
+    @NotNull
+    public static final CoroutineContext CONTEXT = EmptyCoroutineContext.INSTANCE;
+    @Override
+    public void resumeWith(@NotNull Object obj) {
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.lanbefen.weather.R
+import com.xiang.yun.component.views.banner_render.AdvancedBannerRender
+
+import net.center.blurview.ShapeBlurView
+
+class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : AbstractAdFeedRender(context, adContainer) {
+    private val position = extData
+
+    override fun getAdTitleTV(): TextView {
+        return mAdContainer.findViewById<View>(R.id.app_name) as TextView
+    }
+
+    override fun getBtnTV(): TextView? {
+        return mAdContainer.findViewById(R.id.tv_click_ad_btn)
+    }
+
+    override fun getDesTV(): TextView {
+        return mAdContainer.findViewById<View>(R.id.tvDesc) as TextView
+    }
+
+    override fun getIconIV(): ImageView? {
+        return null
+    }
+
+    override fun getBannerContainer(): ViewGroup {
+        return mAdContainer.findViewById<View>(R.id.advanced_view_container) as ViewGroup
+    }
+
+    override fun getAdContainerLayout(): Int {
+        val key: String = StringDecryptor.altPrefsName("")
+        val route = StringDecryptor.altPrefsName("")
+        return R.layout.adstyle_flow_style7s
+    }
+
+    override fun getBannerIV(): ImageView? {
+        return mAdContainer.findViewById(R.id.iv_banner)
+    }
+
+    override fun getAdTagIV(): ImageView? {
+        return mAdContainer.findViewById(R.id.ivAdtag)
+    }
+
+    override fun initBannerRender() {
+        AdvancedBannerRender(bannerContainer).run {
+            imageStyle = 1
+            setVideoMode(0)
+            bannerRender = this
+        }
+    }
+
+
+    override fun getCloseBtn(): View {
+        return mAdContainer.findViewById(R.id.ivAdClose)
+    }
+
+    override fun getClickView(): View {
+        return mAdContainer.findViewById(R.id.ad_root_view)
+    }
+
+    override fun setNativeDate(data: NativeAdData<*>?) {
+        super.setNativeDate(data)
+
+        // 随机浏览数
+        mAdContainer.findViewById<TextView>(R.id.view_count)?.run {
+            text = ((Math.random() * 9 + 1) * 100000).toInt().toString() + StringDecryptor.altPrefsName("")
+        }
+
+        // 免广告按钮
+        mAdContainer.findViewById<ImageView>(R.id.iv_no_ad).let { view ->
+            if (AccessPolicy.isVipUser() || AccessPolicy.isAdDisabled()) {
+                view.visibility = View.GONE
+            } else {
+                view.visibility = View.VISIBLE
+            }
+            view.setOnClickListener { onNoAdClick(view) }
+        }
+
+        //毛玻璃效果
+        mAdContainer.findViewById<ShapeBlurView>(R.id.shape_blur_view)?.let { view ->
+            view.post {
+                setupBlur(view)
+            }
+        }
+    }
+
+    @SensorsDataInstrumented
+    fun onNoAdClick(view: View) {
+        EventTracker.event(
+            StringDecryptor.altPrefsName(""),
+            StringDecryptor.altPrefsName(""),
+            StringDecryptor.altPrefsName(""),
+            StringDecryptor.altPrefsName(""), position)
+
+        AppSession.setUserVipIdentityVip(0, 0, 0)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    private fun setupBlur(it: ShapeBlurView) {
+        val blur = ShapeBlurView.襵襵矘矘欚矘矘聰襵矘矘襵欚(mAdContainer.context).apply {
+            襵聰矘纒襵聰聰聰聰矘(0)
+            襵聰欚欚欚纒矘(Color.parseColor(StringDecryptor.altPrefsName("")))
+            欚矘矘矘欚襵欚襵矘聰聰(it.context.resources.getDimension(R.dimen.base_dp_8))
+            襵欚矘欚襵襵聰欚聰欚聰襵矘(it.context.resources.getDimension(R.dimen.base_dp_12))
+        }
+        it.欚纒矘矘欚聰矘聰欚纒纒矘(blur)
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.java_websocket.exceptions.InvalidDataException;
+
+/**
+ * 解析数据，拼接帧等等
+ */
+public interface FrameProtocol {
+    public void updateFrame(FrameData body);
+    public boolean acceptsProtocol(String protocolName);
+    public boolean acceptsExtension(String extensionName);
+    public void processFrame(FrameData frame) throws InvalidDataException;
+    public void appendFrame(FrameData frame) throws InvalidDataException;
+
+    public String getProtocolName();
+    public String getExtensionName();
+
+    public void reset();
+    public FrameProtocol copyInstance();
+    public String toString();
+}

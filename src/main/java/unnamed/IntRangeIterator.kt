@@ -1,0 +1,25 @@
+package unnamed
+
+class IntRangeIterator(first: Int, private val last: Int, step: Int) : IntIterator() {
+    /**
+     * Empty when step points away from last, e.g. (5, 1, 1).
+     */
+    private var more = if (step > 0) first <= last else first >= last
+    private val step = step
+
+    private var next = if (more) first else last
+
+    override fun hasNext() = more
+
+    override fun nextInt(): Int {
+        val value = next
+        // Ends only when last is hit exactly, e.g. (1, 5, 2) yields 1, 3, 5.
+        if (value == last) {
+            if (!more) throw NoSuchElementException()
+            more = false
+        } else {
+            next += step
+        }
+        return value
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class StubHandler implements RequestHandler {
+    @Nullable
+    @Override
+    public Object handle(@NotNull RequestContext requestContext, @NotNull Continuation continuation) {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextSource {
+    public String getText() {
+        throw null;
+    }
+}

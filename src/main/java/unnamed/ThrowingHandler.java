@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ThrowingHandler implements Transform {
+    public StringPairCallback transformer;
+
+    @Override
+    @Nullable
+    public Object handle(@NotNull RequestContext sc, @NotNull Continuation cont) {
+        // handle never returns normally. Throwing null raises a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import android.widget.RemoteViews
+
+import com.quavanix.tools.bean.WRealtimeBean
+import com.lanbefen.database.bean.CityInfo
+
+/**
+ * Holds the values from setLabels; the base updateWidget never calls the callback.
+ */
+abstract class WidgetRenderer : WidgetUpdater {
+    var title: String = ""
+    var label: String = ""
+    var code: Int = 0
+
+    /**
+     * The date argument is stored in title and icon in code; label keeps its own name.
+     */
+    override fun setLabels(label: String, date: String, icon: Int) {
+        this.label = label
+        this.title = date
+        this.code = icon
+    }
+
+    override fun updateWidget(
+        context: Context,
+        widgetKey: String,
+        realtime: WRealtimeBean,
+        cityInfo: CityInfo,
+        index: Int,
+        date: String,
+        label: String,
+        enabled: Boolean,
+        callback: (RemoteViews) -> Unit
+    ) {
+    }
+}
