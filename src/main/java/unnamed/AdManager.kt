@@ -11,19 +11,19 @@ import java.util.HashMap
 
 object AdManager {
     @JvmField
-    val TAG = StringDecoder.altPrefsName("")
+    val TAG = StringDecoder.decode("")
     @JvmField
-    val FLAG_KEY = StringDecoder.altPrefsName("")
+    val FLAG_KEY = StringDecoder.decode("")
 
 
     fun tryLoad(activity: Activity, showToast: Boolean, callback: ResultCallback? = null): Boolean {
-        val slotId = StringDecoder.altPrefsName("")
+        val slotId = StringDecoder.decode("")
         // Không login thì không load QC
         if (!AccountManager.isLoggedIn()) {
             callback?.onResult(null)
-            val prefix = StringDecoder.altPrefsName("")
-            val allowedLabel = StringDecoder.altPrefsName("")
-            val policyLabel = StringDecoder.altPrefsName("")
+            val prefix = StringDecoder.decode("")
+            val allowedLabel = StringDecoder.decode("")
+            val policyLabel = StringDecoder.decode("")
             val message = "$prefix$slotId$allowedLabel${AccessPolicy.isAllowed()}$policyLabel${AccessPolicy.getPolicyName()}"
             return false
         }
@@ -31,14 +31,14 @@ object AdManager {
         // cờ đã bật thì không load
         if (BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)) {
             callback?.onResult(null)
-            val prefix = StringDecoder.altPrefsName("")
-            val suffix = StringDecoder.altPrefsName("")
+            val prefix = StringDecoder.decode("")
+            val suffix = StringDecoder.decode("")
             val message = "$prefix$slotId$suffix"
             return false
         }
 
-        val prefix = StringDecoder.altPrefsName("")
-        val requestSuffix = StringDecoder.altPrefsName("")
+        val prefix = StringDecoder.decode("")
+        val requestSuffix = StringDecoder.decode("")
 
         val requestMessage = "$prefix$slotId$requestSuffix"
 
@@ -51,9 +51,9 @@ object AdManager {
             override fun onAdShown() {
                 super.onAdShown()
 
-                val tag = StringDecoder.altPrefsName("")
-                val prefix = StringDecoder.altPrefsName("")
-                val suffix = StringDecoder.altPrefsName("")
+                val tag = StringDecoder.decode("")
+                val prefix = StringDecoder.decode("")
+                val suffix = StringDecoder.decode("")
                 val message = "$prefix$slotId$suffix"
                 BoolPropertyReader.putBoolean(FLAG_KEY, true)
                 MainHandler.postDelayed({
@@ -61,7 +61,7 @@ object AdManager {
                 }, 3500)
 
                 if (showToast) {
-                    val toastText = StringDecoder.altPrefsName("")
+                    val toastText = StringDecoder.decode("")
                     ToastUtils.showLong(toastText)
                 }
             }
@@ -69,23 +69,23 @@ object AdManager {
             override fun onAdClosed() {
                 super.onAdClosed()
                 callback?.onResult(null)
-                if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("") || AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+                if (AccountManager.getEnvironment() == StringDecoder.decode("") || AccountManager.getEnvironment() == StringDecoder.decode("")) {
                     if (showToast) {
-                        val toastText = StringDecoder.altPrefsName("")
+                        val toastText = StringDecoder.decode("")
                         ToastUtils.showLong(toastText)
                         val toastTimeKey =
-                            StringDecoder.altPrefsName("")
+                            StringDecoder.decode("")
                         BoolPropertyReader.putLong(toastTimeKey, System.currentTimeMillis())
                     } else {
                         val timeKey =
-                            StringDecoder.altPrefsName("")
+                            StringDecoder.decode("")
                         BoolPropertyReader.putLong(timeKey, System.currentTimeMillis())
                     }
-                    val eventName = StringDecoder.altPrefsName("")
+                    val eventName = StringDecoder.decode("")
                     AnalyticsTracker.trackEvent(eventName, "")
                     showAdIfNeeded(activity)
-                } else if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
-                    val eventName = StringDecoder.altPrefsName("")
+                } else if (AccountManager.getEnvironment() == StringDecoder.decode("")) {
+                    val eventName = StringDecoder.decode("")
                     AnalyticsTracker.trackEvent(eventName, "")
                 }
             }
@@ -93,9 +93,9 @@ object AdManager {
             override fun onAdFailed(msg: String?) {
                 super.onAdFailed(msg)
                 callback?.onResult(null)
-                val tag = StringDecoder.altPrefsName("")
-                val prefix = StringDecoder.altPrefsName("")
-                val failureLabel = StringDecoder.altPrefsName("")
+                val tag = StringDecoder.decode("")
+                val prefix = StringDecoder.decode("")
+                val failureLabel = StringDecoder.decode("")
                 val message = "$prefix$slotId$failureLabel$msg"
                 showAdIfNeeded(activity)
             }
@@ -103,9 +103,9 @@ object AdManager {
             override fun onAdResult(state: AdError?) {
                 super.onAdResult(state)
                 callback?.onResult(null)
-                val tag = StringDecoder.altPrefsName("")
-                val prefix = StringDecoder.altPrefsName("")
-                val stateLabel = StringDecoder.altPrefsName("")
+                val tag = StringDecoder.decode("")
+                val prefix = StringDecoder.decode("")
+                val stateLabel = StringDecoder.decode("")
                 val message = "$prefix$slotId$stateLabel${JSON.toJSONString(state)}"
                 showAdIfNeeded(activity)
             }
@@ -121,14 +121,14 @@ object AdManager {
     }
 
     fun requestSplash(activity: Activity) {
-        val logPrefix = StringDecoder.altPrefsName("")
+        val logPrefix = StringDecoder.decode("")
         val message = logPrefix + AccountManager.isLoggedIn()
         if (AccountManager.isLoggedIn()) {
             val adContainer = AdContainer()
-            val firstPathPart = StringDecoder.altPrefsName("")
-            val secondPathPart = StringDecoder.altPrefsName("")
+            val firstPathPart = StringDecoder.decode("")
+            val secondPathPart = StringDecoder.decode("")
             val xyAdPath = XYAdPath(firstPathPart, secondPathPart)
-            val slotId = StringDecoder.altPrefsName("")
+            val slotId = StringDecoder.decode("")
             val xyAdRequest = XYAdRequest(slotId, xyAdPath)
             val xyAdHandler = XYAdHandler(activity, xyAdRequest, adContainer)
             xyAdHandler.setAdListener(object : AdListener() {
@@ -152,15 +152,15 @@ object AdManager {
                         System.currentTimeMillis()
                     )
                     val storedMillis =
-                        LongStore.getLong(StringDecoder.altPrefsName(""))
+                        LongStore.getLong(StringDecoder.decode(""))
 
                     val param = HashMap<String, Any>()
-                    param[StringDecoder.altPrefsName("")] = storedMillis / 1000
+                    param[StringDecoder.decode("")] = storedMillis / 1000
 
                     val reportName =
-                        StringDecoder.altPrefsName("")
+                        StringDecoder.decode("")
                     Analytics.reportEvent(reportName, param)
-                    val eventName = StringDecoder.altPrefsName("")
+                    val eventName = StringDecoder.decode("")
                     Analytics.logEvent(eventName)
 
                     scheduleLoad(30000, xyAdHandler)
@@ -177,24 +177,24 @@ object AdManager {
                 }
 
                 override fun onAdDismissed() {
-                    val tag = StringDecoder.altPrefsName("")
-                    val extra = StringDecoder.altPrefsName("")
+                    val tag = StringDecoder.decode("")
+                    val extra = StringDecoder.decode("")
                     val eventName =
-                        StringDecoder.altPrefsName("")
+                        StringDecoder.decode("")
                     Analytics.logEvent(eventName)
-                    val label = StringDecoder.altPrefsName("")
-                    val detail = StringDecoder.altPrefsName("")
+                    val label = StringDecoder.decode("")
+                    val detail = StringDecoder.decode("")
                     EventBus.getDefault().post(CloseInsertScreenEvent())
                 }
 
                 override fun onAdFailed(msg: String) {
-                    val tag = StringDecoder.altPrefsName("")
-                    val extra = StringDecoder.altPrefsName("")
+                    val tag = StringDecoder.decode("")
+                    val extra = StringDecoder.decode("")
                     val eventName =
-                        StringDecoder.altPrefsName("")
+                        StringDecoder.decode("")
                     Analytics.logEvent(eventName)
-                    val label = StringDecoder.altPrefsName("")
-                    val detail = StringDecoder.altPrefsName("") + msg
+                    val label = StringDecoder.decode("")
+                    val detail = StringDecoder.decode("") + msg
                     EventBus.getDefault().post(CloseInsertScreenEvent())
                 }
             })
@@ -203,7 +203,7 @@ object AdManager {
     }
 
     fun showAdIfNeeded(activity: Activity?) {
-        if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("") || AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+        if (AccountManager.getEnvironment() == StringDecoder.decode("") || AccountManager.getEnvironment() == StringDecoder.decode("")) {
             val location = LocationUtils.isLocationPermissionGranted()
             if (!location) {
                 if (activity != null) {
@@ -214,19 +214,19 @@ object AdManager {
 
                         override fun onCancel() {
                             val eventName =
-                                StringDecoder.altPrefsName("")
+                                StringDecoder.decode("")
                             AnalyticsTracker.trackEvent(eventName, "")
-                            if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
+                            if (AccountManager.getEnvironment() == StringDecoder.decode("")) {
                                 val valueName =
-                                    StringDecoder.altPrefsName("")
+                                    StringDecoder.decode("")
                                 AnalyticsTracker.trackValue(valueName, 0)
                             }
                         }
                     }).show()
                 }
             }
-        } else if (AccountManager.getEnvironment() == StringDecoder.altPrefsName("")) {
-            val eventName = StringDecoder.altPrefsName("")
+        } else if (AccountManager.getEnvironment() == StringDecoder.decode("")) {
+            val eventName = StringDecoder.decode("")
             AnalyticsTracker.trackEvent(eventName, "")
         }
     }

@@ -13,7 +13,7 @@ object CacheManager {
     val cacheDir2: File?
         get() {
             if (cacheDir == null) {
-                cacheDir = File(Utils.getApp().cacheDir.absolutePath + File.separator + StringDecryptor.altPrefsName(""))
+                cacheDir = File(Utils.getApp().cacheDir.absolutePath + File.separator + StringDecryptor.decrypt(""))
                 if (!cacheDir!!.exists()) {
                     cacheDir!!.mkdirs()
                 }
@@ -35,11 +35,11 @@ object CacheManager {
             database = AdDatabase(Utils.getApp())
         }
         if (cacheStore == null) {
-            cacheStore = CacheStore(Utils.getApp(), DatabaseProvider(KeyResolver.resolveKey(Utils.getApp(), StringDecryptor.altPrefsName(""))))
+            cacheStore = CacheStore(Utils.getApp(), DatabaseProvider(KeyResolver.resolveKey(Utils.getApp(), StringDecryptor.decrypt(""))))
         }
 
         if (fileCache == null) {
-            val cachePathDir = File(cacheDir2, StringDecryptor.altPrefsName(""))
+            val cachePathDir = File(cacheDir2, StringDecryptor.decrypt(""))
             if (!cachePathDir.exists()) {
                 cachePathDir.mkdirs()
             }

@@ -38,8 +38,8 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     }
 
     override fun getAdContainerLayout(): Int {
-        val key: String = StringDecryptor.altPrefsName("")
-        val route = StringDecryptor.altPrefsName("")
+        val key: String = StringDecryptor.decrypt("")
+        val route = StringDecryptor.decrypt("")
         return R.layout.adstyle_flow_style7s
     }
 
@@ -73,7 +73,7 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
 
         // 随机浏览数
         mAdContainer.findViewById<TextView>(R.id.view_count)?.run {
-            text = ((Math.random() * 9 + 1) * 100000).toInt().toString() + StringDecryptor.altPrefsName("")
+            text = ((Math.random() * 9 + 1) * 100000).toInt().toString() + StringDecryptor.decrypt("")
         }
 
         // 免广告按钮
@@ -97,10 +97,10 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     @SensorsDataInstrumented
     fun onNoAdClick(view: View) {
         EventTracker.event(
-            StringDecryptor.altPrefsName(""),
-            StringDecryptor.altPrefsName(""),
-            StringDecryptor.altPrefsName(""),
-            StringDecryptor.altPrefsName(""), position)
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), position)
 
         AppSession.setUserVipIdentityVip(0, 0, 0)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -109,7 +109,7 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     private fun setupBlur(it: ShapeBlurView) {
         val blur = ShapeBlurView.襵襵矘矘欚矘矘聰襵矘矘襵欚(mAdContainer.context).apply {
             襵聰矘纒襵聰聰聰聰矘(0)
-            襵聰欚欚欚纒矘(Color.parseColor(StringDecryptor.altPrefsName("")))
+            襵聰欚欚欚纒矘(Color.parseColor(StringDecryptor.decrypt("")))
             欚矘矘矘欚襵欚襵矘聰聰(it.context.resources.getDimension(R.dimen.base_dp_8))
             襵欚矘欚襵襵聰欚聰欚聰襵矘(it.context.resources.getDimension(R.dimen.base_dp_12))
         }

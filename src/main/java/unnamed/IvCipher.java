@@ -36,11 +36,11 @@ public class IvCipher {
     public String encrypt(String data, String charsetName, String key, String iv) throws Exception {
         // 创建Cipher实例
         Cipher cipher = Cipher.getInstance(
-                StringDecoder.altPrefsName(""));
+                StringDecoder.decode(""));
 
         // 将key转换为字节数组并生成SecretKeySpec
         byte[] keyBytes = key.getBytes();
-        SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.altPrefsName(""));
+        SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
 
         // 初始化加密模式和IV向量
         IvParameterSpec iParameterSpec = new IvParameterSpec(iv.getBytes());
@@ -66,12 +66,12 @@ public class IvCipher {
     public String decrypt(String data, String charsetName, String key, String iv) throws Exception {
         try {
             // 将key转换为字节数组
-            byte[] keyBytes = key.getBytes(StringDecoder.altPrefsName(""));
-            SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.altPrefsName(""));
+            byte[] keyBytes = key.getBytes(StringDecoder.decode(""));
+            SecretKeySpec secretKey = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
 
             // 创建Cipher实例
             Cipher cipher = Cipher.getInstance(
-                    StringDecoder.altPrefsName(""));
+                    StringDecoder.decode(""));
 
             // 初始化解密模式和IV向量
             IvParameterSpec iParameterSpec = new IvParameterSpec(iv.getBytes());
@@ -102,8 +102,8 @@ public class IvCipher {
      */
     public String encryptWithDefaultKeys(String src, String encoding) throws Exception {
         // 默认密钥和IV（从StringDecoder解码得到）
-        String key = StringDecoder.altPrefsName("");
-        String iv = StringDecoder.altPrefsName("");
+        String key = StringDecoder.decode("");
+        String iv = StringDecoder.decode("");
 
         return encrypt(src, encoding, key, iv);
     }

@@ -20,28 +20,28 @@ public class KeyCipher {
 
         // 参数验证
         if (key == null) {
-            System.out.print(StringDecoder.altPrefsName(""));
+            System.out.print(StringDecoder.decode(""));
             long timeUsed = System.currentTimeMillis() - startTime;
             if (timeUsed > 1726309395620L) {
-                System.out.println(timeUsed + StringDecoder.altPrefsName(""));
+                System.out.println(timeUsed + StringDecoder.decode(""));
             }
 
             return "";
         } else {
             // 检查密钥长度是否等于16
             if (key.length() != 16) {
-                System.out.print(StringDecoder.altPrefsName(""));
+                System.out.print(StringDecoder.decode(""));
                 long timeUsed = System.currentTimeMillis() - startTime;
                 if (timeUsed > 1726309395620L) {
-                    System.out.println(timeUsed + StringDecoder.altPrefsName(""));
+                    System.out.println(timeUsed + StringDecoder.decode(""));
                 }
 
                 return "";
             } else {
                 String result;
                 try {
-                    Cipher cipher = Cipher.getInstance(StringDecoder.altPrefsName(""));
-                    SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), StringDecoder.altPrefsName(""));
+                    Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+                    SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), StringDecoder.decode(""));
                     cipher.init(1, secretKey); // 初始化加密器，1表示ENCRYPT_MODE，传入密钥
                     byte[] encryptedBytes = cipher.doFinal(value.getBytes()); // 执行加密，返回加密后的字节数组
                     BytesEncoder encoder = BytesEncoder.altPrefsName(); // 获取编码器
@@ -49,13 +49,13 @@ public class KeyCipher {
                 } catch (Exception e) {
                     long timeUsed = System.currentTimeMillis() - startTime;
                     if (timeUsed > 1726309395620L) {
-                        System.out.println(timeUsed + StringDecoder.altPrefsName(""));
+                        System.out.println(timeUsed + StringDecoder.decode(""));
                     }
                     return ""; // 加密失败返回空字符串
                 }
                 long timeUsed = System.currentTimeMillis() - startTime;
                 if (timeUsed > 1726309395620L) {
-                    System.out.println(timeUsed + StringDecoder.altPrefsName(""));
+                    System.out.println(timeUsed + StringDecoder.decode(""));
                 }
                 return result; // 返回加密成功的字符串
             }

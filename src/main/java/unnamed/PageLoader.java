@@ -45,7 +45,7 @@ public class PageLoader implements DisposableHandle {
         boolean z = true;
         this.backListener = backPressedListener;
         if (AccountManager.altPrefsName.isEnabled()) {
-            if (!(DeviceCheckKt.isKnownVendorModel() && DeviceCheckKt.passesSecurityChecks() && !BoolPropertyReader.dynamicPrefsName(StringDecoder.altPrefsName(""), false))) {
+            if (!(DeviceCheckKt.isKnownVendorModel() && DeviceCheckKt.passesSecurityChecks() && !BoolPropertyReader.dynamicPrefsName(StringDecoder.decode(""), false))) {
                 z = false;
             }
             final boolean z2 = z;
@@ -53,8 +53,8 @@ public class PageLoader implements DisposableHandle {
                 @Override
                 public void onShow() {
                     if (z2) {
-                        BoolPropertyReader.putBoolean(StringDecoder.altPrefsName(""), true);
-                        BoolPropertyReader.putBoolean(StringDecoder.altPrefsName(""), true);
+                        BoolPropertyReader.putBoolean(StringDecoder.decode(""), true);
+                        BoolPropertyReader.putBoolean(StringDecoder.decode(""), true);
                         AppSession.altKeyD();
                     }
                     PageLoader.this.dialog.dismiss();
@@ -62,7 +62,7 @@ public class PageLoader implements DisposableHandle {
 
                 @Override
                 public void dismiss() {
-                    Analytics.altPrefsName(StringDecoder.altPrefsName(""));
+                    Analytics.altPrefsName(StringDecoder.decode(""));
                     PageLoader.this.notifyBackPressed();
                 }
             });

@@ -13,7 +13,7 @@ public class AirQualityFragment$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AirQualityFragment substitute = (AirQualityFragment)target;
-    substitute.title = substitute.getArguments().getString(StringDecryptor.decode(""));
-    substitute.cityId = substitute.getArguments().getString(StringDecryptor.decode(""));
+    substitute.title = substitute.getArguments().getString(StringDecryptor.decrypt(""));
+    substitute.cityId = substitute.getArguments().getString(StringDecryptor.decrypt(""));
   }
 }

@@ -46,7 +46,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
     public boolean scrollIdle = false;
     public boolean endReached;
     public int scrollOffset;
-    public String adPath = StringDecryptor.decode("");
+    public String adPath = StringDecryptor.decrypt("");
     public boolean userVisible = false;
     public boolean initialized = false;
     public boolean showBackButton = false;
@@ -56,7 +56,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
     public String cityId;
 
     static {
-        StringDecryptor.decode("");
+        StringDecryptor.decrypt("");
     }
 
     @Override
@@ -70,13 +70,13 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
         initViews();
         initActionBar();
         loadData();
-        EventTracker2.observe(StringDecryptor.decode(""), this, new Observer<String>() {
+        EventTracker2.observe(StringDecryptor.decrypt(""), this, new Observer<String>() {
             @Override
             public void onChanged(String value) {
                 if (adapter == null) {
                     return;
                 }
-                if (StringDecryptor.decode("").equals(value)) {
+                if (StringDecryptor.decrypt("").equals(value)) {
                     if (userVisible) {
                         adapter.resume();
                     } else {
@@ -89,11 +89,11 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
             }
         });
         EventTracker.track(
-                StringDecryptor.decode(""),
-                StringDecryptor.decode(""),
-                StringDecryptor.decode(""),
-                StringDecryptor.decode(""),
-                StringDecryptor.decode(""));
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""));
 
     }
 
@@ -107,8 +107,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
     @Override
     public void onPause() {
         super.onPause();
-        StringDecryptor.decode("");
-        String message = StringDecryptor.decode("") + title;
+        StringDecryptor.decrypt("");
+        String message = StringDecryptor.decrypt("") + title;
 
         if (adapter != null) {
             adapter.pause();
@@ -128,9 +128,9 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (adapter != null) {
-            StringDecryptor.decode("");
-            String message = StringDecryptor.decode("")
-                    + title + StringDecryptor.decode("")
+            StringDecryptor.decrypt("");
+            String message = StringDecryptor.decrypt("")
+                    + title + StringDecryptor.decrypt("")
                     + isVisibleToUser;
 
             userVisible = isVisibleToUser;
@@ -159,7 +159,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
 
     public final void loadPageData() {
         showLoading();
-        WeatherDataRepository.getInstance().fetchPageData(cityId, StringDecryptor.decode(""), new IResponse<WPageDataBean>() {
+        WeatherDataRepository.getInstance().fetchPageData(cityId, StringDecryptor.decrypt(""), new IResponse<WPageDataBean>() {
             @Override
             public void onSuccess(WPageDataBean pageDataBean) {
                 hideLoading();
@@ -186,7 +186,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
         initialized = true;
         actionBar.setTransparent();
         actionBar.setUnderLineVisibility(View.GONE);//也可调用该方法设置是否展示底线
-        actionBar.setTitleColor(StringDecryptor.decode("")); //设置title颜色
+        actionBar.setTitleColor(StringDecryptor.decrypt("")); //设置title颜色
         //设置回退按钮图标和间距
         ImageView backButton = actionBar.getBackButton();
         backButton.setPadding(0, 0, 0, 0);
@@ -246,7 +246,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
             public void onClick(View v) {
                 recyclerView.scrollToPosition(0);
                 actionBar.setTitle(title);
-                Analytics.track(StringDecryptor.decode(""));
+                Analytics.track(StringDecryptor.decrypt(""));
                 backText.setVisibility(View.GONE);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -285,7 +285,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
 
                         backText.setVisibility(View.VISIBLE);
                         backLayout.setVisibility(View.VISIBLE);
-                        actionBar.setTitle(StringDecryptor.decode(""));
+                        actionBar.setTitle(StringDecryptor.decrypt(""));
                         endReached = true;
                     }
                 }
@@ -327,10 +327,10 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
 
     @Override
     public void onAdChanged(XYAdPath path, boolean isSuccess) {
-        StringDecryptor.decode("");
-        String message = StringDecryptor.decode("")
-                + isSuccess + StringDecryptor.decode("") + (path != null ? path.toString() : "");
-        if (path.getPath() != StringDecryptor.decode("")) {
+        StringDecryptor.decrypt("");
+        String message = StringDecryptor.decrypt("")
+                + isSuccess + StringDecryptor.decrypt("") + (path != null ? path.toString() : "");
+        if (path.getPath() != StringDecryptor.decrypt("")) {
             adPath = path.getPath();  //更新adapter中的广告位
             adapter.setAdPath(adPath);
         }

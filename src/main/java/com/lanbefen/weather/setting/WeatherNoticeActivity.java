@@ -115,7 +115,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         animationView = findViewById(R.id.view_notify_switch);
 
         actionBar.setBackButtonVisibility();
-        actionBar.setTitle(StringDecryptor.decode(""));
+        actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
 
         amEnabled = PreferenceHelper.getAmEnabled(this);
@@ -125,7 +125,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         if (!AccessPolicy.isLockAllowed()) {
             TextView notifyTip = findViewById(R.id.tv_lock);
             notifyTip.setVisibility(View.VISIBLE);
-            notifyTip.setText(StringDecryptor.decode(""));
+            notifyTip.setText(StringDecryptor.decrypt(""));
             notifyLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -151,7 +151,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     private void onAmChangeClick(View view) {
         if (amTimePicker == null) {
             amTimePicker = new TimePickerDialog(this, false, time -> {
-                String amTimeResult = time[0] + StringDecryptor.decode("") + time[1];
+                String amTimeResult = time[0] + StringDecryptor.decrypt("") + time[1];
                 amTimeText.setText(amTimeResult);
                 if (!TextUtils.isEmpty(amTime)) {
                     amTime = amTimeResult;
@@ -170,20 +170,20 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             configBean.amEnabled = false;
         } else {
             configBean.amEnabled = true;
-            String[] chooseTimes = amTime.split(StringDecryptor.decode(""));
+            String[] chooseTimes = amTime.split(StringDecryptor.decrypt(""));
             configBean.amHour = Integer.parseInt(chooseTimes[0]);
             configBean.amMinute = Integer.parseInt(chooseTimes[1]);
-            Analytics.trackEvent(StringDecryptor.decode(""));
+            Analytics.trackEvent(StringDecryptor.decrypt(""));
         }
 
         if (TextUtils.isEmpty(pmTime)) {
             configBean.pmEnabled = false;
         } else {
             configBean.pmEnabled = true;
-            String[] chooseTimes = pmTime.split(StringDecryptor.decode(""));
+            String[] chooseTimes = pmTime.split(StringDecryptor.decrypt(""));
             configBean.pmHour = Integer.parseInt(chooseTimes[0]);
             configBean.pmMinute = Integer.parseInt(chooseTimes[1]);
-            Analytics.trackEvent(StringDecryptor.decode(""));
+            Analytics.trackEvent(StringDecryptor.decrypt(""));
         }
 
         saveTimeConfig(configBean);
@@ -204,7 +204,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     private void onPmChangeClick(View view) {
         if (pmTimePicker == null) {
             pmTimePicker = new TimePickerDialog(this, true, time -> {
-                String pmTimeResult = time[0] + StringDecryptor.decode("") + time[1];
+                String pmTimeResult = time[0] + StringDecryptor.decrypt("") + time[1];
                 pmTimeText.setText(pmTimeResult);
                 if (!TextUtils.isEmpty(pmTime)) {
                     pmTime = pmTimeResult;
@@ -221,8 +221,8 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             amSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             amTime = new StringBuilder()
                     .append(configBean.amHour)
-                    .append(StringDecryptor.decode(""))
-                    .append(configBean.amMinute <= 9 ? StringDecryptor.decode("") + configBean.amMinute : configBean.amMinute)
+                    .append(StringDecryptor.decrypt(""))
+                    .append(configBean.amMinute <= 9 ? StringDecryptor.decrypt("") + configBean.amMinute : configBean.amMinute)
                     .toString();
             amTimeText.setText(amTime);
         } else {
@@ -234,8 +234,8 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             pmSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             pmTime = new StringBuilder()
                     .append(configBean.pmHour)
-                    .append(StringDecryptor.decode(""))
-                    .append(configBean.pmMinute <= 9 ? StringDecryptor.decode("") + configBean.pmMinute : configBean.pmMinute)
+                    .append(StringDecryptor.decrypt(""))
+                    .append(configBean.pmMinute <= 9 ? StringDecryptor.decrypt("") + configBean.pmMinute : configBean.pmMinute)
                     .toString();
             pmTimeText.setText(pmTime);
         } else {
@@ -257,7 +257,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
                 if (success) {
                     refreshTimeViews(configBean);
                 } else {
-                    AlertHelper.showToast(WeatherNoticeActivity.this, StringDecryptor.decode(""));
+                    AlertHelper.showToast(WeatherNoticeActivity.this, StringDecryptor.decrypt(""));
                 }
                 dismissLoading();
             }

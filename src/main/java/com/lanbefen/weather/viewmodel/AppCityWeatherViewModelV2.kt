@@ -39,23 +39,23 @@ class AppCityWeatherViewModelV2 : ViewModel() {
 
     companion object {
         init {
-            StringDecoder.altPrefsName("")
+            StringDecoder.decode("")
         }
 
         // set when a page request has finally failed; no sticky page event is posted afterwards
         @JvmField
         var fallbackShown = false
 
-        private val timestampPrefix = StringDecoder.altPrefsName("")
-        private val trendPrefix = StringDecoder.altPrefsName("")
+        private val timestampPrefix = StringDecoder.decode("")
+        private val trendPrefix = StringDecoder.decode("")
 
         var cacheExpiryMillis: Int = 30_000
             private set
-        var defaultCityKey: String = StringDecoder.altPrefsName("")
+        var defaultCityKey: String = StringDecoder.decode("")
             private set
     }
 
-    private val formatter = SimpleDateFormat(StringDecoder.altPrefsName(""), Locale.getDefault())
+    private val formatter = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
 
     private fun storeSunTimes(key: String, bean: WPageDataBean) {
         bean.realTimeWeather?.let { rt ->
@@ -71,23 +71,23 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         WeatherDataRepository.getInstance().fetchPageData(key, cityKey, object : IResponse<WPageDataBean?> {
             override fun onFailure(code: String, msg: String?) {
                 if (retries > 0) {
-                    StringDecoder.altPrefsName("")
-                    StringDecoder.altPrefsName("") + retries
+                    StringDecoder.decode("")
+                    StringDecoder.decode("") + retries
                     loadPage(key, force, callback, retries - 1, cityKey, cacheMillis)
                 } else {
                     if (!pageReady) {
                         if (retryCount == 0) {
                             DialogHelper.show(
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
                                 AppSettings.appSettingsKey,
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                if (LocationUtils.isLocationEnabled(Utils.getApp())) StringDecoder.altPrefsName("") else StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                if (LocationUtils.isLocationEnabled(Utils.getApp())) StringDecoder.decode("") else StringDecoder.decode(""),
+                                StringDecoder.decode(""),
                                 code
                             )
                             pageReady = true
@@ -100,35 +100,35 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             }
 
             override fun onSuccess(bean: WPageDataBean?) {
-                StringDecoder.altPrefsName("")
-                StringDecoder.altPrefsName("")
+                StringDecoder.decode("")
+                StringDecoder.decode("")
                 if (!pageReady) {
                     if (retryCount == 0) {
                         if (bean != null) {
                             DialogHelper.show(
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
                                 AppSettings.appSettingsKey,
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                if (LocationUtils.isLocationEnabled(Utils.getApp())) StringDecoder.altPrefsName("") else StringDecoder.altPrefsName("")
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                if (LocationUtils.isLocationEnabled(Utils.getApp())) StringDecoder.decode("") else StringDecoder.decode("")
                             )
                         } else {
                             DialogHelper.show(
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
                                 AppSettings.appSettingsKey,
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                if (LocationUtils.isLocationEnabled(Utils.getApp())) StringDecoder.altPrefsName("") else StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName(""),
-                                StringDecoder.altPrefsName("")
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                if (LocationUtils.isLocationEnabled(Utils.getApp())) StringDecoder.decode("") else StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode("")
                             )
                         }
                         pageReady = true

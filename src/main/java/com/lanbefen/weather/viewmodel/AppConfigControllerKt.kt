@@ -10,25 +10,25 @@ import unnamed.StringDecryptor
  */
 
 @JvmField
-val LOG_TAG = StringDecryptor.decode("")
+val LOG_TAG = StringDecryptor.decrypt("")
 
 //加载显示的广告超时处理
 fun AdLoader3.setTimeoutListener(
     preloadMode: Boolean,
     timeout: () -> Unit
 ) {
-    val logPr = StringDecryptor.decode("") + adName + StringDecryptor.decode("")
+    val logPr = StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("")
 
     AppConfigController.requestConfig {
         val loadTimeoutList = it?.loadingTimeoutConfigList
 
-        val configLog = StringDecryptor.decode("") + JSON.toJSONString(loadTimeoutList)
+        val configLog = StringDecryptor.decrypt("") + JSON.toJSONString(loadTimeoutList)
 
         var loadCache = true
         val list = loadTimeoutList
         list?.forEach { itemAd ->
             if (itemAd.adPosition == adName) {
-                val logPr_ = StringDecryptor.decode("") + adName + StringDecryptor.decode("") + itemAd.adLoadingTimeout + StringDecryptor.decode("")
+                val logPr_ = StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("") + itemAd.adLoadingTimeout + StringDecryptor.decrypt("")
                 setPrice(itemAd.ecpmMinRequire)
                 if (itemAd.adLoadingTimeout == -1) {
                     loadCache = false
@@ -38,11 +38,11 @@ fun AdLoader3.setTimeoutListener(
                     MainHandler.postDelayed(
                         {
                             // 超过config中配置的加载时长后，广告仍未展示且未失败，就不再等待广告
-                            val logPr1 = StringDecryptor.decode("") + adName + StringDecryptor.decode("") + isDisplayed()
-                            val logPr2 = StringDecryptor.decode("") + adName + StringDecryptor.decode("") + isFailed()
+                            val logPr1 = StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("") + isDisplayed()
+                            val logPr2 = StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("") + isFailed()
                             if (!isDisplayed() && !isFailed()) {
                                 timeout.invoke()
-                                val logPr3 = StringDecryptor.decode("") + adName + StringDecryptor.decode("")
+                                val logPr3 = StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("")
                             }
 
                         },
@@ -53,14 +53,14 @@ fun AdLoader3.setTimeoutListener(
         }
         if (loadCache){
             if (preloadMode) {
-                val logPr1 = StringDecryptor.decode("") + adName
+                val logPr1 = StringDecryptor.decrypt("") + adName
                 loadPushCacheSafe()
             } else {
-                val logPr1 = StringDecryptor.decode("") + adName
+                val logPr1 = StringDecryptor.decrypt("") + adName
                 loadCacheSafe()
             }
         }else{
-            val logPr1 = StringDecryptor.decode("") + adName + StringDecryptor.decode("")
+            val logPr1 = StringDecryptor.decrypt("") + adName + StringDecryptor.decrypt("")
             timeout.invoke()
         }
     }

@@ -11,7 +11,7 @@ import unnamed.StringDecryptor
 
 class ChinaWeatherMapViewModel:ViewModel() {
 
-    val PREF_KEY = StringDecryptor.decode("")
+    val PREF_KEY = StringDecryptor.decrypt("")
 
     fun getSavedMode():Int{
         return PreferenceStore.getInt(PREF_KEY, 1)
@@ -46,7 +46,7 @@ class ChinaWeatherMapViewModel:ViewModel() {
             return StringBuilder()
                 .append(head)
                 .append(tail)
-                .append(StringDecryptor.decode("")).toString()
+                .append(StringDecryptor.decrypt("")).toString()
         }
         return ""
     }

@@ -23,22 +23,22 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
     private val citySearchViewModel = CitySearchViewModel(application)
 
     fun locateCity(from: Int, callback : () -> Unit) {
-        if ( from == 0  && PermissionUtils.isGranted( StringDecryptor.altPrefsName(""))
+        if ( from == 0  && PermissionUtils.isGranted( StringDecryptor.decrypt(""))
             && LocationUtils.isLocationEnabled(Utils.getApp())
         ) {
             startTime = System.currentTimeMillis()
             // The message is built but not written anywhere
-            val startMessage = StringDecryptor.altPrefsName("") + startTime
+            val startMessage = StringDecryptor.decrypt("") + startTime
             LocationClient.dynamicPrefsName(Utils.getApp()).altKeyD(object : LocationListener {
                 override fun onFailure(errorMessage: String) {
                     val cost = System.currentTimeMillis() - startTime
-                    val costMessage = ( StringDecryptor.altPrefsName("")) + cost + (StringDecryptor.altPrefsName(""))
+                    val costMessage = ( StringDecryptor.decrypt("")) + cost + (StringDecryptor.decrypt(""))
                     EventTracker.trackEvent(
-                        StringDecryptor.altPrefsName(""),
-                        StringDecryptor.altPrefsName(""),
-                        StringDecryptor.altPrefsName(""),
-                        StringDecryptor.altPrefsName(""),
-                        (StringDecryptor.altPrefsName(""))
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        (StringDecryptor.decrypt(""))
                     )
                     callback.invoke()
                 }
@@ -46,18 +46,18 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                 override fun onSuccess(locationModel: LocationModel) {
                     citySearchViewModel.saveLocation(locationModel)
                     val cost = System.currentTimeMillis() - startTime
-                    val costMessage = ( StringDecryptor.altPrefsName("")) + cost + ( StringDecryptor.altPrefsName(""))
+                    val costMessage = ( StringDecryptor.decrypt("")) + cost + ( StringDecryptor.decrypt(""))
                     EventTracker.trackEvent(
-                        StringDecryptor.altPrefsName(""),
-                        StringDecryptor.altPrefsName(""),
-                        StringDecryptor.altPrefsName(""),
-                        StringDecryptor.altPrefsName(""),
-                        (StringDecryptor.altPrefsName(""))
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        (StringDecryptor.decrypt(""))
                     )
 
                     // 进行保存
-                    PreferenceStore.putString(StringDecryptor.altPrefsName(""), JSON.toJSONString(locationModel))
-                    PreferenceStore.putLong(StringDecryptor.altPrefsName(""), System.currentTimeMillis())
+                    PreferenceStore.putString(StringDecryptor.decrypt(""), JSON.toJSONString(locationModel))
+                    PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
 
                     // 存储当前定位的城市
                     PreferenceHelper.saveCurrentLocation(Utils.getApp(), locationModel)
@@ -87,6 +87,6 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
 
     companion object {
         @JvmField
-        val TAG = StringDecryptor.altPrefsName("")
+        val TAG = StringDecryptor.decrypt("")
     }
 }

@@ -8,7 +8,7 @@ class PermissionViewModel : AbstractViewModel() {
 
     companion object {
         @JvmField
-        val PREF_KEY = StringDecryptor.altPrefsName("")
+        val PREF_KEY = StringDecryptor.decrypt("")
     }
 
     fun hasTimestamp(): Boolean {

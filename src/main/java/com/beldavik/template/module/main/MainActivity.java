@@ -1,0 +1,86 @@
+package com.beldavik.template.module.main;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.benefidistrac.abyss.R;
+import com.quavanix.tools.bean.MainTabBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main page: hosts the app's pages as tabs, one {@link MainTabBean} each.
+ */
+@Route(path = "/main/MainPage")
+public class MainActivity extends AppCompatActivity {
+
+    public static final String EXTRA_TAB_ID = "tabId";
+
+    private final List<MainTabBean> tabs = new ArrayList<>();
+    private final List<TextView> tabViews = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        LinearLayout tabBar = findViewById(R.id.main_tab_bar);
+        String[] titles = getResources().getStringArray(R.array.main_tab_titles);
+        for (int i = 0; i < titles.length; i++) {
+            MainTabBean tab = new MainTabBean();
+            tab.setId(i);
+            tab.setIndex(i);
+            tab.setTitle(titles[i]);
+            TextView tabView = new TextView(this);
+            tabView.setText(tab.getTitle());
+            tabView.setGravity(Gravity.CENTER);
+            tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            tabView.setOnClickListener(v -> selectTab(tab.getIndex()));
+            tabBar.addView(tabView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            tabs.add(tab);
+            tabViews.add(tabView);
+        }
+        int tabId = getIntent().getIntExtra(EXTRA_TAB_ID, 0);
+        for (MainTabBean tab : tabs) {
+            if (tab.getId() == tabId) {
+                selectTab(tab.getIndex());
+            }
+        }
+    }
+
+    public MainTabBean getSelectedTab() {
+        for (int i = 0; i < tabViews.size(); i++) {
+            if (tabViews.get(i).isSelected()) {
+                return tabs.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void selectTab(int index) {
+        for (int i = 0; i < tabViews.size(); i++) {
+            tabViews.get(i).setSelected(i == index);
+            tabViews.get(i).setTextColor(getResources().getColor(i == index ? R.color.main_tab_selected : R.color.main_tab_normal));
+        }
+        Fragment page = createPage(tabs.get(index));
+        if (page != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_container, page).commitNow();
+        }
+    }
+
+    @Nullable
+    private Fragment createPage(MainTabBean tab) {
+        switch (tab.getId()) {
+            default:
+                return null;
+        }
+    }
+}

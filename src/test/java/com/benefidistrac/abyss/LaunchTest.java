@@ -1,0 +1,23 @@
+package com.benefidistrac.abyss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.beldavik.template.module.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void launcherReachesTheMainPageOnTheAskedTab() {
+        Activity activity = StartApp.start(1);
+        assertTrue(activity instanceof MainActivity);
+        assertEquals(1, ((MainActivity) activity).getSelectedTab().getId());
+    }
+}
