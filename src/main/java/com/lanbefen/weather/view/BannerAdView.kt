@@ -53,7 +53,7 @@ class BannerAdView(context: Context, attrs: AttributeSet?) : FrameLayout(
     }
 
     fun loadAdForSlot(activity: Activity, slotId: String, callback: ((Boolean)->Unit)?) {
-        if (!AccountManager.isLogin()) {
+        if (!AccountManager.isLoggedIn()) {
             // 日志文本只被计算，不再输出
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
@@ -75,7 +75,7 @@ class BannerAdView(context: Context, attrs: AttributeSet?) : FrameLayout(
         }
         this.adUnitId = if (slotId.isEmpty()) StringDecryptor.decrypt("") else slotId
         val adContainer = AdContainer()
-        adContainer.bind(this)
+        adContainer.setContainer(this)
 
         val adId = XYAdRequest(adUnitId)
         val adLoader = AdLoader(activity, adId, adContainer)
@@ -127,14 +127,14 @@ class BannerAdView(context: Context, attrs: AttributeSet?) : FrameLayout(
             ObjectAnimator.ofFloat(this, StringDecryptor.decrypt(""), 0f, -destination)
         animator?.let { animator ->
             animator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animator: Animator?) {}
-                override fun onAnimationEnd(animator: Animator?) {
+                override fun onAnimationStart(animator: Animator) {}
+                override fun onAnimationEnd(animator: Animator) {
                     this@BannerAdView.animating = false
                     setVisibility(VISIBLE)
                 }
 
-                override fun onAnimationCancel(animator: Animator?) {}
-                override fun onAnimationRepeat(animator: Animator?) {
+                override fun onAnimationCancel(animator: Animator) {}
+                override fun onAnimationRepeat(animator: Animator) {
                     this@BannerAdView.animating = true
                 }
             })

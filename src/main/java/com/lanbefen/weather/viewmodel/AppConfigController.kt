@@ -14,6 +14,9 @@ import unnamed.TimeoutListener
 
 object AppConfigController {
 
+    @JvmField
+    val instance = this
+
     private var autoFlowAdEnable: Boolean = false
 
     private var  requesting = false
@@ -45,7 +48,7 @@ object AppConfigController {
     }
 
     fun setTimeoutListener(adWorker: AdLoader3, listener: TimeoutListener?,autoLoad:Boolean=true) {
-        applyLoadingTimeout(adWorker,autoLoad) {
+        adWorker.setTimeoutListener(autoLoad) {
             if (adWorker.isReady()||adWorker.isLoading()) {
                 // already ready or loading
             } else {
