@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import cn.dallanor.widget.notification.WidgetNotify
 import com.alibaba.android.arouter.launcher.ARouter
-import com.telravik.tool.router.service.IPushService
+import com.quavanix.tools.arouter.IPushService
 import com.beldavik.template.module.main.service.WidgetService
 import com.qq.e.R
 import org.json.JSONObject

@@ -41,6 +41,10 @@ public class ServiceLocator {
         return instance;
     }
 
+    public static ServiceLocator getModuleService() {
+        return getInstance();
+    }
+
     @Nullable
     public IModuleLWallpaperService getLWallpaperService() {
         return getProvider(StringDecryptor.decrypt(""));

@@ -759,7 +759,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     public final void exitPage() {
         if (AppSettings.fromCityManager) {
             EventTracker2.trackValue(StringDecryptor.decrypt(""), 1);
-            ActivityUtils.finishActivity(CityManagerActivity3.class);
+            ActivityUtils.finishActivity(CityManagerActivity.class);
         } else {
             AdConfig.INSTANCE.check(b -> onReturnCheck(b));
         }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanbefen.weather.SummerWeatherAirQualityActivity;
-import com.lanbefen.weather.SummerWeatherAirQualityFragment;
+import com.lanbefen.weather.AirQualityFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,6 +18,6 @@ public class ARouter$$Group$$enjoyweather implements IRouteGroup {
     // cityName and cityCode use code 8, the same pairing seen in the health and city groups.
     atlas.put("/enjoyweather/SummerWeatherAirQualityActivity", RouteMeta.build(RouteType.ACTIVITY, SummerWeatherAirQualityActivity.class, "/enjoyweather/summerweatherairqualityactivity", "enjoyweather", new HashMap<String, Integer>() {{put("cityName", 8); put("cityCode", 8); }}, -1, -2147483648));
     // Unlike the activity, the fragment declares no typed extras.
-    atlas.put("/enjoyweather/SummerWeatherAirQualityFragment", RouteMeta.build(RouteType.FRAGMENT, SummerWeatherAirQualityFragment.class, "/enjoyweather/summerweatherairqualityfragment", "enjoyweather", null, -1, -2147483648));
+    atlas.put("/enjoyweather/SummerWeatherAirQualityFragment", RouteMeta.build(RouteType.FRAGMENT, AirQualityFragment.class, "/enjoyweather/summerweatherairqualityfragment", "enjoyweather", null, -1, -2147483648));
   }
 }
