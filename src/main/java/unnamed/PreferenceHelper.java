@@ -489,4 +489,39 @@ public class PreferenceHelper {
         SharedPreferences prefs = context.getSharedPreferences(dynamicPrefsName, Context.MODE_PRIVATE);
         return prefs.getString(key, "");
     }
+
+    // The names the callers use for the members above.
+
+    public static void saveLocation(Context context, LocationModel model) {
+        setSavedLocation(context, model);
+    }
+
+    public static void notifyLocation(Context context, LocationModel model) {
+        setDynamicLocation(context, model);
+    }
+
+    public static void saveCurrentLocation(Context context, LocationModel model) {
+        setDynamicLocation(context, model);
+    }
+
+    public static boolean isLocationCached(Context context) {
+        return getSavedLocation(context) != null;
+    }
+
+    public static void setFlag(Context context, boolean b) {
+        setBoolKeyB(context, b);
+    }
+
+    public static void save(Context context, Boolean b) {
+        setBoolKeyC(context, b);
+    }
+
+    public static void setAmEnabled(Context context, boolean b) {
+        setBoolKeyF(context, b);
+    }
+
+    public static boolean getAmEnabled(Context context) {
+        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        return pre.getBoolean(boolKeyF, false);
+    }
 }

@@ -53,6 +53,12 @@ class AppCityWeatherViewModelV2 : ViewModel() {
             private set
         var defaultCityKey: String = StringDecoder.decode("")
             private set
+
+        // what WeatherDataRepository.fetchPageData reads the city key from
+        @JvmField
+        val accessor = this
+
+        fun getCityKey(): String = defaultCityKey
     }
 
     private val formatter = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
