@@ -14,6 +14,10 @@ import unnamed.TimeoutListener
 
 object AppConfigController {
 
+    // the name its Java and Kotlin callers (AdLoader3, FloatAdView2) reach it by
+    @JvmField
+    val instance = this
+
     private var autoFlowAdEnable: Boolean = false
 
     private var  requesting = false
