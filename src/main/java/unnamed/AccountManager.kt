@@ -5,6 +5,13 @@ object AccountManager {
     @JvmStatic
     var loggedIn = false
 
+    /** The environment (channel) the account signed in through; none until a sign-in sets it. */
+    @JvmStatic
+    var signInEnvironment: String? = null
+
     @JvmStatic
     fun isLoggedIn(): Boolean = loggedIn
+
+    @JvmStatic
+    fun getEnvironment(): String? = signInEnvironment
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** An ad listener that overrides only what it needs; the SDK's "showed" reaches onAdShown. */
+/**
+ * An ad listener that overrides only what it needs; the SDK's "showed" reaches onAdStarted and onAdShown, its
+ * "closed" onAdDismissed, and a failed show each of the names its callers give the error (onAdFailed, onAdError,
+ * onAdResult).
+ */
 public abstract class AdListener implements AdEventListener {
     @Override
     public void onAdClicked() {
@@ -8,6 +12,10 @@ public abstract class AdListener implements AdEventListener {
 
     @Override
     public void onAdClosed() {
+        onAdDismissed();
+    }
+
+    public void onAdDismissed() {
     }
 
     @Override
@@ -15,6 +23,12 @@ public abstract class AdListener implements AdEventListener {
     }
 
     public void onAdFailed(AdError error) {
+    }
+
+    public void onAdError(AdError error) {
+    }
+
+    public void onAdResult(AdError error) {
     }
 
     @Override
@@ -27,7 +41,11 @@ public abstract class AdListener implements AdEventListener {
 
     @Override
     public void onAdShowed() {
+        onAdStarted();
         onAdShown();
+    }
+
+    public void onAdStarted() {
     }
 
     public void onAdShown() {
@@ -40,6 +58,8 @@ public abstract class AdListener implements AdEventListener {
     @Override
     public void onAdShowFailed() {
         onAdFailed((AdError) null);
+        onAdError(null);
+        onAdResult(null);
     }
 
     @Override

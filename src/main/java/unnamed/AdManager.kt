@@ -8,6 +8,7 @@ import com.xiang.yun.common.base.common.ad.XYAdRequest
 import com.xiang.yun.major.adcore.core.XYAdHandler
 import org.greenrobot.eventbus.EventBus
 import java.util.HashMap
+import java.util.WeakHashMap
 
 object AdManager {
     @JvmField
@@ -15,6 +16,7 @@ object AdManager {
     @JvmField
     val FLAG_KEY = StringDecoder.decode("")
 
+    private val handlers = WeakHashMap<Activity, MutableList<XYAdHandler>>()
 
     fun tryLoad(activity: Activity, showToast: Boolean, callback: ResultCallback? = null): Boolean {
         val slotId = StringDecoder.decode("")
@@ -43,6 +45,7 @@ object AdManager {
         val requestMessage = "$prefix$slotId$requestSuffix"
 
         val handler = XYAdHandler(activity, XYAdRequest(slotId))
+        handlers.getOrPut(activity) { mutableListOf() }.add(handler)
         handler.setAdListener(object : AdListener() {
             override fun onAdStarted() {
                 super.onAdStarted()
@@ -131,6 +134,7 @@ object AdManager {
             val slotId = StringDecoder.decode("")
             val xyAdRequest = XYAdRequest(slotId, xyAdPath)
             val xyAdHandler = XYAdHandler(activity, xyAdRequest, adContainer)
+            handlers.getOrPut(activity) { mutableListOf() }.add(xyAdHandler)
             xyAdHandler.setAdListener(object : AdListener() {
                 override fun onAdLoaded() {
                     if (isEnabled() && AccountManager.isLoggedIn()) {
@@ -152,7 +156,7 @@ object AdManager {
                         System.currentTimeMillis()
                     )
                     val storedMillis =
-                        LongStore.getLong(StringDecoder.decode(""))
+                        PreferenceStore.getLong(StringDecoder.decode(""))
 
                     val param = HashMap<String, Any>()
                     param[StringDecoder.decode("")] = storedMillis / 1000
@@ -229,6 +233,12 @@ object AdManager {
             val eventName = StringDecoder.decode("")
             AnalyticsTracker.trackEvent(eventName, "")
         }
+    }
+
+    /** Drops the ads loaded for the activity: their views and their listeners. */
+    @JvmStatic
+    fun release(activity: Activity) {
+        handlers.remove(activity)?.forEach { it.destroy() }
     }
 
     fun isEnabled(): Boolean {

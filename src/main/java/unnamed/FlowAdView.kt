@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lanbefen.weather.R
 import com.xiang.yun.component.views.banner_render.AdvancedBannerRender
@@ -107,13 +107,13 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     }
 
     private fun setupBlur(it: ShapeBlurView) {
-        val blur = ShapeBlurView.襵襵矘矘欚矘矘聰襵矘矘襵欚(mAdContainer.context).apply {
-            襵聰矘纒襵聰聰聰聰矘(0)
-            襵聰欚欚欚纒矘(Color.parseColor(StringDecryptor.decrypt("")))
-            欚矘矘矘欚襵欚襵矘聰聰(it.context.resources.getDimension(R.dimen.base_dp_8))
-            襵欚矘欚襵襵聰欚聰欚聰襵矘(it.context.resources.getDimension(R.dimen.base_dp_12))
+        val blur = ShapeBlurView.build(mAdContainer.context).apply {
+            setBlurMode(0)
+            setOverlayColor(Color.parseColor(StringDecryptor.decrypt("")))
+            setCornerRadius(it.context.resources.getDimension(R.dimen.base_dp_8))
+            setBlurRadius(it.context.resources.getDimension(R.dimen.base_dp_12))
         }
-        it.欚纒矘矘欚聰矘聰欚纒纒矘(blur)
+        it.refreshView(blur)
     }
 
 }

@@ -82,6 +82,18 @@ public class XYAdHandler {
         });
     }
 
+    public void request() {
+        load();
+    }
+
+    public void loadAd() {
+        load();
+    }
+
+    public boolean isLoaded() {
+        return isReady();
+    }
+
     public void loadCacheSafe() {
         load();
     }

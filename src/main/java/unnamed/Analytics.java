@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/** Records the app's usage events, with their parameters (to the log). */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void logEvent(String event) {
+        Log.d("Analytics", event);
+    }
+
+    public static void reportEvent(String event, Map<String, Object> params) {
+        Log.d("Analytics", event + params);
+    }
+}
