@@ -5,7 +5,8 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * Gives the app's context to code that has none at hand.
+ * The app's configuration at hand for code that has none: the app's context, and the key the insert ad's last
+ * show time is kept under (hidden).
  */
 public class AppConfigProvider {
     private static final AppConfigProvider INSTANCE = new AppConfigProvider();
@@ -16,5 +17,9 @@ public class AppConfigProvider {
 
     public Context getContext() {
         return Utils.getApp();
+    }
+
+    public String getAltKeyD() {
+        return StringDecryptor.decrypt("");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * App-wide values kept in memory: the key stats are reported under, and each city's sunrise and
- * sunset texts.
+ * App-wide values kept in memory: the key stats are reported under, each city's sunrise and
+ * sunset texts, and how many insert ads were loaded and shown.
  */
 object AppSettings {
     @JvmField
@@ -13,4 +13,7 @@ object AppSettings {
 
     @JvmField
     val sunsetCache: MutableMap<String, String> = HashMap()
+
+    @JvmStatic
+    var loadCount = 0
 }
