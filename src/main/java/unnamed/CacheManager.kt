@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.Utils
 import com.google.android.exoplayer2.upstream.FileDataSource
@@ -29,6 +30,16 @@ object CacheManager {
     private var cacheStore: CacheStore? = null
     private var fileCache: FileCache? = null
     private var dataSourceFactory: CacheDataSource? = null
+    private var key: String? = null
+
+    /** The data-source factory that reads media through the cache. */
+    @JvmStatic
+    fun getFetcher(application: Application): CacheDataSource? = dataSourceFactory
+
+    @JvmStatic
+    fun setKey(value: String) {
+        key = value
+    }
 
     init {
         if (database == null) {

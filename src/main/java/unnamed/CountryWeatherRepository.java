@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quavanix.tools.bean.CommonConfigBean;
@@ -23,6 +25,11 @@ public class CountryWeatherRepository {
 
     public static CountryWeatherRepository getInstance() {
         return INSTANCE;
+    }
+
+    /** The country the app runs in, from the device locale. */
+    public static String getCountry(Application application) {
+        return application.getResources().getConfiguration().getLocales().get(0).getCountry();
     }
 
     public void requestCommonConfig(IResponse<CommonConfigBean> response) {

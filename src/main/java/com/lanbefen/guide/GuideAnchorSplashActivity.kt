@@ -39,7 +39,7 @@ class GuideAnchorSplashActivity : AbstractActivity<GuideIndexSplashBinding>() {
                 )
                 navigateToMain()
             } else {
-                altStringKey.countdownText.text = StringDecryptor.decrypt("") +
+                binding.countdownText.text = StringDecryptor.decrypt("") +
                     secondsLeft + StringDecryptor.decrypt("")
                 secondsLeft--
                 handler.postDelayed(this, 1000L)
@@ -47,11 +47,11 @@ class GuideAnchorSplashActivity : AbstractActivity<GuideIndexSplashBinding>() {
         }
     }
 
-    override fun triggerLayout(inflater: LayoutInflater): GuideIndexSplashBinding {
+    override fun createBinding(inflater: LayoutInflater): GuideIndexSplashBinding {
         return GuideIndexSplashBinding.inflate(inflater)
     }
 
-    override fun callInitialization() {
+    override fun initView() {
 
         if (AccessPolicy.isRestricted() || AccessPolicy.isBlocked() || AppContext.currentUser().isMember()) {
             AppSettings.splashFlag = false
@@ -66,7 +66,7 @@ class GuideAnchorSplashActivity : AbstractActivity<GuideIndexSplashBinding>() {
         )
 
         AdSwitch.setAdEnabled(this, false)
-        altStringKey.skipButton.setClickListener {
+        binding.skipButton.setClickListener {
             EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -77,12 +77,12 @@ class GuideAnchorSplashActivity : AbstractActivity<GuideIndexSplashBinding>() {
             navigateToMain()
         }
 
-        altStringKey.countdownText.text = StringDecryptor.decrypt("") +
+        binding.countdownText.text = StringDecryptor.decrypt("") +
             secondsLeft + StringDecryptor.decrypt("")
         handler.postDelayed(countdownTask, 1000L)
     }
 
-    override fun onViewReady() {
+    override fun initData() {
     }
 
 

@@ -11,11 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppSettings;
+
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     @Test
     public void launcherReachesTheMainPageOnTheAskedTab() {
+        AppSettings.setAgreed(true);
         Activity activity = StartApp.start(1);
         assertTrue(activity instanceof MainActivity);
         assertEquals(1, ((MainActivity) activity).getSelectedTab().getId());

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import com.blankj.utilcode.util.Utils
+
+/**
+ * The app's saved settings: privacy consent and the guide's flags, in the app's preferences.
+ */
+object AppSettings {
+
+    private fun prefs() = Utils.getApp().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+
+    /** The user agreed to the privacy policy. */
+    @JvmStatic
+    var agreed: Boolean
+        get() = prefs().getBoolean("agreed", false)
+        set(value) = prefs().edit().putBoolean("agreed", value).apply()
+
+    /** The guide splash was passed. */
+    @JvmStatic
+    var splashFlag: Boolean
+        get() = prefs().getBoolean("splashFlag", false)
+        set(value) = prefs().edit().putBoolean("splashFlag", value).apply()
+
+    @JvmStatic
+    var guideShown: Boolean
+        get() = prefs().getBoolean("guideShown", false)
+        set(value) = prefs().edit().putBoolean("guideShown", value).apply()
+
+    /** The app's channel name, from its manifest meta-data. */
+    @JvmStatic
+    fun getName(application: Application?): String {
+        if (application == null) return ""
+        val info = application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.getString(StringDecoder.decode("")) ?: ""
+    }
+}
