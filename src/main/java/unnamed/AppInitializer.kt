@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import cn.dallanor.widget.notification.WidgetNotify
 import com.alibaba.android.arouter.launcher.ARouter
-import com.telravik.tool.router.service.IPushService
+import com.quavanix.tools.arouter.IPushService
 import com.beldavik.template.module.main.service.WidgetService
 import com.qq.e.R
 import org.json.JSONObject
@@ -16,7 +16,7 @@ class AppInitializer : AppInitializerBase() {
             // The decoded texts and the message are built but not used further.
             StringDecoder.decode("")
             val message = StringDecoder.decode("") + isAgreePrivacy + StringDecoder.decode("") + !EnvironmentChecks.isEmulatorHost()
-            if (isAgreePrivacy == false) {
+            if (isAgreePrivacy == true) {
                 ChannelManager.register(application)
                 if (application != null) {
                     CacheManager.getFetcher(application)

@@ -6,7 +6,8 @@ import android.content.pm.PackageManager
 import com.blankj.utilcode.util.Utils
 
 /**
- * The app's saved settings: privacy consent and the guide's flags, in the app's preferences.
+ * The app's settings: privacy consent and the guide's flags, saved in the app's preferences; in memory
+ * the key stats are reported under, and each city's sunrise and sunset texts.
  */
 object AppSettings {
 
@@ -36,4 +37,13 @@ object AppSettings {
         val info = application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
         return info.metaData?.getString(StringDecoder.decode("")) ?: ""
     }
+
+    @JvmField
+    val appSettingsKey: String = StringDecryptor.decrypt("")
+
+    @JvmField
+    val sunriseCache: MutableMap<String, String> = HashMap()
+
+    @JvmField
+    val sunsetCache: MutableMap<String, String> = HashMap()
 }

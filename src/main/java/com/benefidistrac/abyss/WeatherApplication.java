@@ -1,12 +1,16 @@
 package com.benefidistrac.abyss;
 
 import android.app.Application;
+import android.os.Build;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
+import unnamed.AppInitializer;
+
 /**
- * The app's Application, named in the manifest.
+ * The app's Application, named in the manifest: sets up the libraries, then runs the app's start-up
+ * steps ({@link AppInitializer}).
  */
 public class WeatherApplication extends Application {
 
@@ -15,5 +19,10 @@ public class WeatherApplication extends Application {
         super.onCreate();
         Utils.init(this);
         ARouter.init(this);
+        AppInitializer initializer = new AppInitializer();
+        initializer.setupApp(this);
+        initializer.onAppCreated(this);
+        initializer.onLaunch(this);
+        initializer.onBackgroundStart(this, Build.VERSION.SDK_INT < 28 || getPackageName().equals(getProcessName()));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.beldavik.template.module.launch.LaunchActivity;
@@ -18,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
 
 import unnamed.AppSettings;
 
@@ -37,10 +42,17 @@ public class ConsentTest {
         return launcher;
     }
 
+    private static List<Notification> notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
     @Test
     public void firstRunAsksConsentAndAgreeingReachesTheMainPage() {
         assertTrue(StartApp.start(0) instanceof PrivacyPopupWindowActivity);
+        assertEquals(0, notifications().size());
         LaunchActivity launcher = answer(R.id.privacy_agree);
+        // the app's modules start on consent: its permanent notification is up
+        assertEquals(1, notifications().size());
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(AppSettings.getAgreed());
         assertTrue(StartApp.start(0) instanceof MainActivity);
@@ -52,6 +64,7 @@ public class ConsentTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertTrue(launcher.isFinishing());
         assertFalse(AppSettings.getAgreed());
+        assertEquals(0, notifications().size());
     }
 
     @Test
