@@ -16,7 +16,7 @@ class AppInitializer : AppInitializerBase() {
             // The decoded texts and the message are built but not used further.
             StringDecoder.decode("")
             val message = StringDecoder.decode("") + isAgreePrivacy + StringDecoder.decode("") + !EnvironmentChecks.isEmulatorHost()
-            if (isAgreePrivacy == false) {
+            if (isAgreePrivacy == true) {
                 ChannelManager.register(application)
                 if (application != null) {
                     CacheManager.getFetcher(application)

@@ -1,10 +1,44 @@
 package unnamed
 
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import com.blankj.utilcode.util.Utils
+
 /**
- * App-wide values kept in memory: the key stats are reported under, each city's sunrise and
- * sunset texts, and how many insert ads were loaded and shown.
+ * The app's settings: privacy consent and the guide's flags, saved in the app's preferences; in memory
+ * the key stats are reported under, each city's sunrise and sunset texts, and how many insert ads were
+ * loaded and shown.
  */
 object AppSettings {
+
+    private fun prefs() = Utils.getApp().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+
+    /** The user agreed to the privacy policy. */
+    @JvmStatic
+    var agreed: Boolean
+        get() = prefs().getBoolean("agreed", false)
+        set(value) = prefs().edit().putBoolean("agreed", value).apply()
+
+    /** The guide splash was passed. */
+    @JvmStatic
+    var splashFlag: Boolean
+        get() = prefs().getBoolean("splashFlag", false)
+        set(value) = prefs().edit().putBoolean("splashFlag", value).apply()
+
+    @JvmStatic
+    var guideShown: Boolean
+        get() = prefs().getBoolean("guideShown", false)
+        set(value) = prefs().edit().putBoolean("guideShown", value).apply()
+
+    /** The app's channel name, from its manifest meta-data. */
+    @JvmStatic
+    fun getName(application: Application?): String {
+        if (application == null) return ""
+        val info = application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.getString(StringDecoder.decode("")) ?: ""
+    }
+
     @JvmField
     val appSettingsKey: String = StringDecryptor.decrypt("")
 

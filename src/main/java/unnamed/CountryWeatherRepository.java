@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import com.alibaba.fastjson.JSONObject;
 import com.lanbefen.weather.model.bean.AqiRankBean;
 import com.lanbefen.weather.model.bean.CountryWeatherBean;
@@ -36,6 +38,11 @@ public class CountryWeatherRepository {
 
     public static CountryWeatherRepository getInstance() {
         return getRepository();
+    }
+
+    /** The country the app runs in, from the device locale. */
+    public static String getCountry(Application application) {
+        return application.getResources().getConfiguration().getLocales().get(0).getCountry();
     }
 
     private static <T> HttpClient.Request<T> post(String path) {

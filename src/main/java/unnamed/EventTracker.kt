@@ -1,0 +1,18 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Records an analytics event: its name and values, in the log. Its callers name the one call
+ * several ways (track, event); all do the same.
+ */
+object EventTracker {
+
+    @JvmStatic
+    fun track(vararg values: String) {
+        Log.i("EventTracker", values.joinToString(","))
+    }
+
+    @JvmStatic
+    fun event(vararg values: String) = track(*values)
+}
