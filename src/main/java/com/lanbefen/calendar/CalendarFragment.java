@@ -761,7 +761,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
             ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        if (dataList.size() > 4) {
+        if (dataList.size() >= 4) {
             tvDay1.setText(dataList.get(0).getName());
             tvDay2.setText(dataList.get(1).getName() + StringDecryptor.decrypt(""));
             tvDay3.setText(dataList.get(2).getName() + StringDecryptor.decrypt(""));
@@ -783,8 +783,8 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
             @Override
             public void onCalendarChanged(BaseCalendar baseCalendar, int year, int month,
                                           LocalDate localDate, DateChangeBehavior behavior) {
-                calendarViewModel.setCalendarBeanLiveData(localDate);
                 selectedDate = localDate.toDate();
+                calendarViewModel.setCalendarBeanLiveData(localDate);
                 solarYear = year;
                 solarMonth = month;
                 currentMonthDayValue = localDate.getDayOfMonth();

@@ -170,7 +170,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         if (!Boolean.valueOf(AccessPolicy.isAllowed())) {
             loadAds();
         }
-        if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
+        if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityId)) {
             AdLoader.getInstance(this).load(activityEntrance, activityId);
         }
 
@@ -244,7 +244,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
     }
 
     public final void setCalendarDate(String date) {
-        calendarView.欚纒矘矘欚聰矘聰欚纒纒矘(date);
+        calendarView.jumpDate(date);
     }
 
     public final void setupCalendar() {

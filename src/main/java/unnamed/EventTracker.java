@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Records the app's usage events (to the log).
+ */
+public final class EventTracker {
+
+    private EventTracker() {
+    }
+
+    public static void trackEvent(String... values) {
+        Log.d("EventTracker", String.join("|", values));
+    }
+}
