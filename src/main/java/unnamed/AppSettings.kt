@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * App-wide values kept in memory: the key stats are reported under, and each city's sunrise and
- * sunset texts, the calendar's zodiac sign.
+ * App-wide values kept in memory: the key stats are reported under, each city's sunrise and
+ * sunset texts, how many insert ads were loaded and shown, and the calendar's zodiac sign.
  */
 object AppSettings {
     @JvmField
@@ -13,6 +13,9 @@ object AppSettings {
 
     @JvmField
     val sunsetCache: MutableMap<String, String> = HashMap()
+
+    @JvmStatic
+    var loadCount = 0
 
     /** The zodiac sign last chosen on the calendar (saved there under the same key). */
     @JvmField

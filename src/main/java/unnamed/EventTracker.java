@@ -10,7 +10,11 @@ public final class EventTracker {
     private EventTracker() {
     }
 
-    public static void trackEvent(String... values) {
+    public static void event(String... values) {
         Log.d("EventTracker", String.join("|", values));
+    }
+
+    public static void trackEvent(String... values) {
+        event(values);
     }
 }
