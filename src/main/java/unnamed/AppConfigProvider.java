@@ -5,7 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * The app's configuration at hand for code that has none: the app's context, and the key the insert ad's last
+ * The app's configuration at hand for code that has none: the app's context, its server API, and the key the insert ad's last
  * show time is kept under (hidden).
  */
 public class AppConfigProvider {
@@ -21,5 +21,9 @@ public class AppConfigProvider {
 
     public String getAltKeyD() {
         return StringDecryptor.decrypt("");
+    }
+
+    public ApiClient getApi() {
+        return ApiClient.getApi();
     }
 }

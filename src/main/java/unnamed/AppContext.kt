@@ -1,15 +1,29 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.quavanix.tools.bean.MemberBean
 
 /**
- * The signed-in user: not a member until a sign-in sets it.
+ * The signed-in user: not a member until a sign-in sets it. Pages observe it to follow sign-in and
+ * membership changes.
  */
 object AppContext {
 
+    @JvmField
+    val instance = this
+
+    private val loginLiveData = MutableLiveData(MemberBean())
+
     @JvmStatic
-    var user = MemberBean()
+    var user: MemberBean
+        get() = loginLiveData.value!!
+        set(value) {
+            loginLiveData.value = value
+        }
 
     @JvmStatic
     fun currentUser() = user
+
+    fun getLoginLiveData(): LiveData<MemberBean> = loginLiveData
 }

@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.Utils
 
 /**
  * The app's settings: privacy consent and the guide's flags, saved in the app's preferences; in memory
- * the key stats are reported under, each city's sunrise and sunset texts, and how many insert ads were
- * loaded and shown.
+ * the key stats are reported under, each city's sunrise and sunset texts, how many insert ads were
+ * loaded and shown, and the calendar's zodiac sign.
  */
 object AppSettings {
 
@@ -50,4 +50,8 @@ object AppSettings {
 
     @JvmStatic
     var loadCount = 0
+
+    /** The zodiac sign last chosen on the calendar (saved there under the same key). */
+    @JvmField
+    var savedStarIndex: Int = PreferenceStore.getInt(StringDecryptor.decrypt(""), 0)
 }

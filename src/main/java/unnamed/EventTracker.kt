@@ -4,7 +4,7 @@ import android.util.Log
 
 /**
  * Records an analytics event: its name and values, in the log. Its callers name the one call
- * several ways (track, event); all do the same.
+ * several ways (track, event, trackEvent); all do the same.
  */
 object EventTracker {
 
@@ -15,4 +15,7 @@ object EventTracker {
 
     @JvmStatic
     fun event(vararg values: String) = track(*values)
+
+    @JvmStatic
+    fun trackEvent(vararg values: String) = track(*values)
 }
