@@ -23,19 +23,24 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
+import unnamed.AppSettings;
 import unnamed.StringDecryptor;
 
 /**
  * Starts the app the way Android does, under Robolectric as the host: the Application from the
  * manifest, then the activity of the manifest's launcher intent, following each activity it
  * starts. Prints the texts on screen and the activity reached, and writes target/start.png.
- * Run: mvn test -Dtest=StartApp [-Dtab=N]. It is a runner, not a test.
+ * Run: mvn test -Dtest=StartApp [-Dtab=N] [-Dagreed=true]. It is a runner, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+
+    /** How long each activity is looked at before the next: long enough for the splash to end. */
+    private static final long SECONDS_SHOWN = 5;
 
     /** Starts the launcher intent, with the main page's tab id, and returns the activity reached. */
     public static Activity start(int tabId) {
@@ -45,7 +50,7 @@ public class StartApp {
         Activity activity = null;
         for (int i = 0; intent != null && i < 10; i++) {
             activity = open(intent);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(SECONDS_SHOWN, TimeUnit.SECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(context).getNextStartedActivity();
@@ -66,6 +71,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        AppSettings.setAgreed(Boolean.getBoolean("agreed"));
         Activity activity = start(Integer.getInteger("tab", 0));
         View root = activity.getWindow().getDecorView();
         System.out.println("Reached: " + activity.getClass().getName());

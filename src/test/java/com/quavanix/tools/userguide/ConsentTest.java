@@ -22,8 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.AppSettings;
 
@@ -53,6 +55,8 @@ public class ConsentTest {
         LaunchActivity launcher = answer(R.id.privacy_agree);
         // the app's modules start on consent: its permanent notification is up
         assertEquals(1, notifications().size());
+        // the cold-start splash comes first, then the main page
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(AppSettings.getAgreed());
         assertTrue(StartApp.start(0) instanceof MainActivity);

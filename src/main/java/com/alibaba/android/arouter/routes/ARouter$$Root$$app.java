@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("city", ARouter$$Group$$city.class);
     routes.put("feedback", ARouter$$Group$$feedback.class);
     routes.put("health", ARouter$$Group$$health.class);
+    routes.put("launch", ARouter$$Group$$launch.class);
     routes.put("lWallpaper", ARouter$$Group$$lWallpaper.class);
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("mainpage", ARouter$$Group$$mainpage.class);

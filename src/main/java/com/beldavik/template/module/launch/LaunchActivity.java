@@ -8,15 +8,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldavik.template.module.launch.widgets.StartupView;
 import com.beldavik.template.module.main.MainActivity;
+import com.benefidistrac.abyss.R;
 import com.quavanix.tools.userguide.PrivacyPopupWindowActivity;
 
 import unnamed.AppSettings;
 import unnamed.StringDecoder;
+import unnamed.StringDecryptor;
 
 /**
- * The launcher: reads its extras, asks privacy consent on first run (refusing leaves the app) and
- * goes on to the main page.
+ * The launcher: reads its extras, asks privacy consent on first run (refusing leaves the app),
+ * shows the cold-start splash and goes on to the main page.
  */
 @Route(path = "/main/LaunchActivity")
 public class LaunchActivity extends AppCompatActivity {
@@ -52,6 +55,14 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     private void goOn() {
+        setContentView(R.layout.frh9);
+        StartupView startupView = findViewById(R.id.startupview);
+        startupView.setAdPosition(StringDecryptor.decrypt(""));
+        startupView.setFinishCallback(this::openMainPage);
+        startupView.start();
+    }
+
+    private void openMainPage() {
         startActivity(new Intent(this, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_ID, extraInt));
         finish();
     }

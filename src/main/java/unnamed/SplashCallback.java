@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the splash is dismissed. */
+public interface SplashCallback {
+    void onSplashDismissed();
+}
