@@ -76,8 +76,8 @@ class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBinding>()
             layoutManager = GridLayoutManager(this@CustomSoftwareActivity, 3)
             adapter = this@CustomSoftwareActivity.adapter
         }
-        adapter.欚聰矘襵欚襵纒矘襵(items)
-        adapter.欚襵聰襵聰聰纒欚聰欚聰聰欚 { adapter, view, position ->
+        adapter.setList(items)
+        adapter.setOnItemClickListener { adapter, view, position ->
             items[position].selected = !items[position].selected
             adapter.notifyItemChanged(position)
         }
