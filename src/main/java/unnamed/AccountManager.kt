@@ -2,6 +2,9 @@ package unnamed
 
 /** The signed-in state, which allows ads: not signed in until a sign-in sets it. */
 object AccountManager {
+    @JvmField
+    val instance = this
+
     @JvmStatic
     var loggedIn = false
 

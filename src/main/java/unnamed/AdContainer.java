@@ -7,4 +7,8 @@ public class AdContainer extends AdParams {
     public void setContainer(ViewGroup container) {
         this.container = container;
     }
+
+    public void setViewFactory(ViewFactory viewFactory) {
+        this.viewFactory = viewFactory;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An ad listener that overrides only what it needs; the SDK's "showed" reaches onAdStarted and onAdShown, its
- * "closed" onAdDismissed, and a failed show each of the names its callers give the error (onAdFailed, onAdError,
- * onAdResult).
+ * An ad listener that overrides only what it needs; the SDK's "showed" reaches onAdStarted, onAdShown and
+ * onAdExposed, its "closed" onAdDismissed, its "skipped video" onAdSkipped, and a failed show each of the names its
+ * callers give the error (onAdFailed, onAdError, onAdResult). onAdTimeout is for a load that runs out of time.
  */
 public abstract class AdListener implements AdEventListener {
     @Override
@@ -43,6 +43,13 @@ public abstract class AdListener implements AdEventListener {
     public void onAdShowed() {
         onAdStarted();
         onAdShown();
+        onAdExposed();
+    }
+
+    public void onAdExposed() {
+    }
+
+    public void onAdTimeout() {
     }
 
     public void onAdStarted() {
@@ -68,5 +75,9 @@ public abstract class AdListener implements AdEventListener {
 
     @Override
     public void onSkippedVideo() {
+        onAdSkipped();
+    }
+
+    public void onAdSkipped() {
     }
 }

@@ -14,7 +14,8 @@ import unnamed.AppConfigProvider;
 import unnamed.StringDecryptor;
 
 /**
- * The almanac of the day the calendar hands over: its lunar date, 宜 and 忌.
+ * The almanac of the day the calendar hands over (today when its route is opened without one): its lunar
+ * date, 宜 and 忌.
  */
 public class CalendarDetailActivity extends AppCompatActivity {
 
@@ -22,6 +23,9 @@ public class CalendarDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Date date = (Date) getIntent().getSerializableExtra(StringDecryptor.decrypt(""));
+        if (date == null) {
+            date = new Date();
+        }
         CalendarDetailViewModel viewModel = new CalendarDetailViewModel(AppConfigProvider.getInstance().getApi());
         TextView view = new TextView(this);
         view.setText(Lunar.fromDate(date).toString() + "\n宜 " + viewModel.getYi(date) + "\n忌 " + viewModel.getJi(date));

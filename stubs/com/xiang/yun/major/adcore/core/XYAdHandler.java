@@ -1,6 +1,7 @@
 // Stand-in for the XiangYun ad SDK (served by no registry): loads and shows the ad of one position.
 // It loads at once, with no network, a plain placeholder ad (one solid shape with the word "Ad"), shows it in
-// the container of its AdParams (or over the activity's content when there is none) and reports loaded,
+// the container of its AdParams (or over the activity's content when there is none), inside the view of the
+// params' view factory when one is set, and reports loaded,
 // shown, clicked and closed to the listener it is given. It keeps no cache: the cache loads load at once too.
 package com.xiang.yun.major.adcore.core;
 
@@ -22,6 +23,8 @@ import unnamed.AdParams;
 
 public class XYAdHandler {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The type a view factory is told: the placeholder is the only ad there is. */
+    private static final int PLACEHOLDER_TYPE = 0;
 
     private final XYAdRequest request;
     private final AdParams params;
@@ -109,10 +112,18 @@ public class XYAdHandler {
             }
             return;
         }
+        Ad ad = loadedAd;
         loadedAd = null;
         boolean inContainer = params != null && params.getContainer() != null;
         ViewGroup parent = inContainer ? params.getContainer() : activity.findViewById(android.R.id.content);
         adView = createAdView(activity);
+        AdParams.ViewFactory factory = params != null ? params.getViewFactory() : null;
+        View itemView = factory != null ? factory.create(PLACEHOLDER_TYPE, activity, parent, ad) : null;
+        if (itemView instanceof ViewGroup) {
+            // the placeholder is drawn in the view the app's factory made for it
+            ((ViewGroup) itemView).addView(adView);
+            adView = itemView;
+        }
         parent.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 inContainer ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
         if (listener != null) {

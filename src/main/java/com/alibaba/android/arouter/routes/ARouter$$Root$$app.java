@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("app", ARouter$$Group$$app.class);
+    routes.put("calendar", ARouter$$Group$$calendar.class);
     routes.put("city", ARouter$$Group$$city.class);
     routes.put("feedback", ARouter$$Group$$feedback.class);
     routes.put("health", ARouter$$Group$$health.class);

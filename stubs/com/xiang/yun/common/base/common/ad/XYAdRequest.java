@@ -4,6 +4,8 @@ package com.xiang.yun.common.base.common.ad;
 public class XYAdRequest {
     private final String positionId;
     private final XYAdPath adPath;
+    private String activityEntrance;
+    private String activityId;
 
     public XYAdRequest(String positionId) {
         this(positionId, null);
@@ -20,5 +22,15 @@ public class XYAdRequest {
 
     public XYAdPath getAdPath() {
         return adPath;
+    }
+
+    /** The entrance of the activity (campaign) the ad is asked for. */
+    public void setActivityEntrance(String activityEntrance) {
+        this.activityEntrance = activityEntrance;
+    }
+
+    /** The activity (campaign) the ad is asked for. */
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
     }
 }
