@@ -5,12 +5,13 @@ import android.os.Build;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.xiang.yun.major.adcore.XYAdSdk;
 
 import unnamed.AppInitializer;
 
 /**
  * The app's Application, named in the manifest: sets up the libraries, then runs the app's start-up
- * steps ({@link AppInitializer}).
+ * steps ({@link AppInitializer}), handing its SDK config to the ad SDK's init.
  */
 public class WeatherApplication extends Application {
 
@@ -20,7 +21,7 @@ public class WeatherApplication extends Application {
         Utils.init(this);
         ARouter.init(this);
         AppInitializer initializer = new AppInitializer();
-        initializer.setupApp(this);
+        XYAdSdk.init(this, initializer.setupApp(this));
         initializer.onAppCreated(this);
         initializer.onLaunch(this);
         initializer.onBackgroundStart(this, Build.VERSION.SDK_INT < 28 || getPackageName().equals(getProcessName()));
