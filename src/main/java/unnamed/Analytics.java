@@ -13,6 +13,10 @@ public final class Analytics {
         Log.d("Analytics", event);
     }
 
+    public static void track(String event) {
+        logEvent(event);
+    }
+
     public static void reportEvent(String event, Map<String, Object> params) {
         Log.d("Analytics", event + params);
     }

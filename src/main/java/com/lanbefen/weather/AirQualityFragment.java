@@ -60,7 +60,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         return R.layout.weather_air_quality_activity;
     }
 

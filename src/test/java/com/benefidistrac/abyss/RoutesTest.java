@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.ClassUtils;
 import com.beldavik.template.module.main.MainActivity;
 import com.lanbefen.calendar.LiveCalendarActivity;
+import com.lanbefen.weather.SummerWeatherAirQualityActivity;
 import com.quavanix.tools.arouter.IModuleMainService;
 import com.quavanix.tools.arouter.IModulePddActionService;
 
@@ -65,8 +66,10 @@ public class RoutesTest {
                 Postcard postcard = ARouter.getInstance().build(route.getKey());
                 LogisticsCenter.completion(postcard);
                 assertSame(route.getKey(), route.getValue().getDestination(), postcard.getDestination());
-                // LiveCalendarActivity's calendar painter parses hidden colours (DECISIONS.md 1): it cannot open here
-                if (postcard.getType() == RouteType.ACTIVITY && postcard.getDestination() != LiveCalendarActivity.class) {
+                // LiveCalendarActivity's calendar painter and the air quality page's title bar (AirQualityFragment)
+                // parse hidden colours (DECISIONS.md 1): they cannot open here
+                if (postcard.getType() == RouteType.ACTIVITY && postcard.getDestination() != LiveCalendarActivity.class
+                        && postcard.getDestination() != SummerWeatherAirQualityActivity.class) {
                     // As navigation(context) starts it; ARouter 1.5.2's own call needs the support library.
                     Robolectric.buildActivity(postcard.getDestination().asSubclass(Activity.class),
                             new Intent(context, postcard.getDestination()).putExtras(postcard.getExtras())).setup();

@@ -42,6 +42,19 @@ public abstract class LayoutBaseFragment extends Fragment {
     public void onVisible() {
     }
 
+    /** Whether the page still shows data it keeps from before, so that showing it again needs no reload. */
+    public boolean hasCachedData() {
+        return false;
+    }
+
+    /** Told when the page starts loading its data; a page with a loading view shows it here. */
+    public void showLoading() {
+    }
+
+    /** Told when the page's data has come (or failed). */
+    public void hideLoading() {
+    }
+
     public FragmentActivity getHostActivity() {
         return requireActivity();
     }

@@ -13,8 +13,10 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("app", ARouter$$Group$$app.class);
+    routes.put("base", ARouter$$Group$$base.class);
     routes.put("calendar", ARouter$$Group$$calendar.class);
     routes.put("city", ARouter$$Group$$city.class);
+    routes.put("enjoyweather", ARouter$$Group$$enjoyweather.class);
     routes.put("feedback", ARouter$$Group$$feedback.class);
     routes.put("health", ARouter$$Group$$health.class);
     routes.put("launch", ARouter$$Group$$launch.class);

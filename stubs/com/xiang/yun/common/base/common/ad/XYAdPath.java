@@ -18,6 +18,10 @@ public class XYAdPath {
         return source;
     }
 
+    public String getPath() {
+        return position;
+    }
+
     public String getPosition() {
         return position;
     }

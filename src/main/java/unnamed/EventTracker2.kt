@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+/**
+ * The app's event bus: values posted under a key reach the observers of that key (LiveDataHolder's
+ * channels), while their owner is active.
+ */
+object EventTracker2 {
+
+    @JvmStatic
+    fun <T> observe(key: String, owner: LifecycleOwner, observer: Observer<T>) {
+        @Suppress("UNCHECKED_CAST")
+        (LiveDataHolder.get().getLiveData(key) as LiveData<T>).observe(owner, observer)
+    }
+}
