@@ -48,6 +48,10 @@ object AppSettings {
     @JvmField
     val sunsetCache: MutableMap<String, String> = HashMap()
 
+    /** Each city's cache entry by its page URL. */
+    @JvmField
+    val cityCache: MutableMap<String, String> = HashMap()
+
     @JvmStatic
     var loadCount = 0
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 /**
  * Formats the server's date-time texts for display.
  */
@@ -16,4 +20,9 @@ object DateFormatUtil {
     /** "sunrise-sunset" as "HH:mm-HH:mm". */
     @JvmStatic
     fun formatSunTimes(sunrise: String?, sunset: String?): String = formatTime(sunrise) + "-" + formatTime(sunset)
+
+    /** A city's cache entry: its area code, where it came from and the day it was cached ("yyyy-MM-dd"). */
+    @JvmStatic
+    fun buildCacheEntry(adCode: String?, from: String?): String =
+        adCode.orEmpty() + "," + from.orEmpty() + "," + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 }

@@ -29,7 +29,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
             startTime = System.currentTimeMillis()
             // The message is built but not written anywhere
             val startMessage = StringDecryptor.decrypt("") + startTime
-            LocationClient.dynamicPrefsName(Utils.getApp()).altKeyD(object : LocationListener {
+            LocationClient.getInstance(Utils.getApp()).locate(object : LocationListener {
                 override fun onFailure(errorMessage: String) {
                     val cost = System.currentTimeMillis() - startTime
                     val costMessage = ( StringDecryptor.decrypt("")) + cost + (StringDecryptor.decrypt(""))
@@ -70,7 +70,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                     callback.invoke()
                 }
 
-                override fun onFinish() {
+                override fun onError() {
                     callback.invoke()
                 }
             })
