@@ -47,4 +47,9 @@ object DateFormatUtil {
     /** "sunrise-sunset" as "HH:mm-HH:mm". */
     @JvmStatic
     fun formatSunTimes(sunrise: String?, sunset: String?): String = formatTime(sunrise) + "-" + formatTime(sunset)
+
+    /** A city's cache entry: its area code, where it came from and the day it was cached ("yyyy-MM-dd"). */
+    @JvmStatic
+    fun buildCacheEntry(adCode: String?, from: String?): String =
+        adCode.orEmpty() + "," + from.orEmpty() + "," + LocalDate.now()
 }
