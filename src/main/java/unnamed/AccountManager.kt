@@ -16,5 +16,8 @@ object AccountManager {
     fun isLoggedIn(): Boolean = loggedIn
 
     @JvmStatic
+    fun isLoggedIn(refresh: Boolean): Boolean = loggedIn
+
+    @JvmStatic
     fun getEnvironment(): String? = signInEnvironment
 }

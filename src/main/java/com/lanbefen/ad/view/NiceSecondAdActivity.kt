@@ -154,7 +154,7 @@ class NiceSecondAdActivity : AppCompatActivity() {
                 loadHandled, url, isVip, this, adLoader, showHandled, enableBackground, isBusinessHours
             )
         )
-        adLoader.setTimeoutListener(object : TimeoutListener {
+        adLoader.loadWithCache(object : TimeoutListener {
             override fun onTimeout() {
                 finish()
                 if (!loadHandled.element && !showHandled.element) {

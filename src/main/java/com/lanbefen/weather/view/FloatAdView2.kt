@@ -66,7 +66,7 @@ class FloatAdView2(
 
     fun loadAd(activity: Activity, adUnitIdString: String = "", callback: ((Boolean) -> Unit)? = null) {
         // 用户未登录时不要请求广告
-        if (!AccountManager.INSTANCE.isLoggedIn()) {
+        if (!AccountManager.instance.isLoggedIn()) {
             return
         }
 
@@ -82,9 +82,9 @@ class FloatAdView2(
         adUnitId = adUnitIdString.ifEmpty { StringDecryptor.decrypt("") }
 
         val adContainer = AdContainer().apply {
-            setView(this@FloatAdView2)
-            setProvider { pos, ctx, container, data ->
-                return@setProvider when {
+            setContainer(this@FloatAdView2)
+            setViewFactory { pos, ctx, container, data ->
+                return@setViewFactory when {
                     AdConfigHolder.dynamicPrefsName().value() == StringDecryptor.decrypt("") -> {
                         FloatNativeRenderer(ctx, container)
                     }
@@ -167,12 +167,12 @@ class FloatAdView2(
         animator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt(""), startY, endY).apply {
             addUpdateListener { updateAlpha(dimension, it) }
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {}
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {
                     animating = false
                 }
-                override fun onAnimationCancel(animation: Animator?) {}
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {
                     animating = true
                 }
             })

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The ad settings kept on the device. `value()` is the style the floating ad is drawn in.
+ */
+object AdConfigHolder {
+    private val styleKey = StringDecryptor.decrypt("")
+
+    @JvmStatic
+    fun dynamicPrefsName(): AdConfigHolder = this
+
+    fun value(): String = PreferenceStore.getString(styleKey)
+}

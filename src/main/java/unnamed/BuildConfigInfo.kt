@@ -1,0 +1,10 @@
+package unnamed
+
+import com.blankj.utilcode.util.Utils
+
+/** The build's facts: its channel, as the manifest's meta-data names it. */
+object BuildConfigInfo {
+
+    @JvmStatic
+    fun getChannel(): String = AppSettings.getName(Utils.getApp())
+}
