@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * An ad listener that overrides only what it needs; the SDK's "showed" reaches onAdStarted, onAdShown and
- * onAdExposed, its "closed" onAdDismissed, its "skipped video" onAdSkipped, and a failed show each of the names its
- * callers give the error (onAdFailed, onAdError, onAdResult). onAdTimeout is for a load that runs out of time.
+ * onAdExposed, its "closed" onAdDismissed, its "skipped video" onAdSkipped, its reward (stimulate success)
+ * onAdRewarded, and a failed show each of the names its callers give the error (onAdFailed, onAdError, onAdResult).
+ * onAdTimeout is for a load that runs out of time.
  */
 public abstract class AdListener implements AdEventListener {
     @Override
@@ -37,6 +38,10 @@ public abstract class AdListener implements AdEventListener {
 
     @Override
     public void onStimulateSuccess() {
+        onAdRewarded();
+    }
+
+    public void onAdRewarded() {
     }
 
     @Override

@@ -22,7 +22,7 @@ public class OpenMainAdFragment extends LayoutBaseFragment {
     public boolean dismissed;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.activity_common_container;
     }
 
@@ -125,7 +125,7 @@ public class OpenMainAdFragment extends LayoutBaseFragment {
     }
 
     public final void loadAdContainer() {
-        adContainer = (FrameLayout) retryCountKey.findViewById(R.id.fragment_container);
+        adContainer = (FrameLayout) rootView.findViewById(R.id.fragment_container);
     }
 
     public interface DismissListener {

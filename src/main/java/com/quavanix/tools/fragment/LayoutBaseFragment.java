@@ -42,6 +42,11 @@ public abstract class LayoutBaseFragment extends Fragment {
     public void onVisible() {
     }
 
+    /** Whether the page may be swiped away; a page that must stay says false. */
+    public boolean isSwipeEnabled() {
+        return true;
+    }
+
     public FragmentActivity getHostActivity() {
         return requireActivity();
     }
