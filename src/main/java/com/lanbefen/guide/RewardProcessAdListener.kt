@@ -27,7 +27,7 @@ class RewardProcessAdListener(
         super.onAdLoaded()
         loadedFlag.element = true
         if (!activity.isDestroyed && !activity.isFinishing && canShowFlag.element) {
-            handler.showAd(activity)
+            handler.show(activity)
         }
     }
 
