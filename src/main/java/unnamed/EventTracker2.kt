@@ -15,4 +15,9 @@ object EventTracker2 {
         @Suppress("UNCHECKED_CAST")
         (LiveDataHolder.get().getLiveData(key) as LiveData<T>).observe(owner, observer)
     }
+
+    @JvmStatic
+    fun track(key: String, value: String) {
+        LiveDataHolder.get().getLiveData(key).postValue(value)
+    }
 }

@@ -55,6 +55,11 @@ public abstract class LayoutBaseFragment extends Fragment {
     public void hideLoading() {
     }
 
+    /** Whether the page may be swiped away; a page that must stay says false. */
+    public boolean isSwipeEnabled() {
+        return true;
+    }
+
     public FragmentActivity getHostActivity() {
         return requireActivity();
     }
