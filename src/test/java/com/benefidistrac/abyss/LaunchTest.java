@@ -1,9 +1,10 @@
 package com.benefidistrac.abyss;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.beldavik.template.module.main.MainActivity;
 
@@ -21,6 +22,8 @@ public class LaunchTest {
         AppSettings.setAgreed(true);
         Activity activity = StartApp.start(1);
         assertTrue(activity instanceof MainActivity);
-        assertEquals(1, ((MainActivity) activity).getSelectedTab().getId());
+        ViewGroup tabBar = activity.findViewById(R.id.main_tab_bar);
+        assertFalse(tabBar.getChildAt(0).isSelected());
+        assertTrue(tabBar.getChildAt(1).isSelected());
     }
 }

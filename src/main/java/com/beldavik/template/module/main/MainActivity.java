@@ -56,15 +56,6 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public MainTabBean getSelectedTab() {
-        for (int i = 0; i < tabViews.size(); i++) {
-            if (tabViews.get(i).isSelected()) {
-                return tabs.get(i);
-            }
-        }
-        return null;
-    }
-
     private void selectTab(int index) {
         for (int i = 0; i < tabViews.size(); i++) {
             tabViews.get(i).setSelected(i == index);
