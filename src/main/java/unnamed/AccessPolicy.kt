@@ -41,6 +41,10 @@ object AccessPolicy {
     @JvmStatic
     fun isDirectEntryAllowed() = DIRECT_ENTRY in policies
 
+    /** The lock-screen page may show unless the install is restricted. */
+    @JvmStatic
+    fun isLockAllowed() = !isRestricted()
+
     @JvmStatic
     fun isAllowed(): Boolean = policies.isEmpty()
 

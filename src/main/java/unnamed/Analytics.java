@@ -13,6 +13,10 @@ public final class Analytics {
         Log.d("Analytics", event);
     }
 
+    public static void trackEvent(String event) {
+        logEvent(event);
+    }
+
     public static void track(String event) {
         logEvent(event);
     }

@@ -70,6 +70,10 @@ public class CommonActionBar extends RelativeLayout {
         return backButton;
     }
 
+    public void setBackButtonVisibility() {
+        backButton.setVisibility(VISIBLE);
+    }
+
     public void setBackButtonOnClickListener(View.OnClickListener listener) {
         backButton.setOnClickListener(listener);
     }

@@ -26,5 +26,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("notification", ARouter$$Group$$notification.class);
     routes.put("pdd", ARouter$$Group$$pdd.class);
     routes.put("push", ARouter$$Group$$push.class);
+    routes.put("setting", ARouter$$Group$$setting.class);
   }
 }
