@@ -26,7 +26,7 @@ import unnamed.NewsListener;
 import unnamed.NewsLoadState;
 import unnamed.NewsManager;
 import unnamed.NewsPageView;
-import unnamed.EventLogger;
+import unnamed.EventTracker;
 import unnamed.StringDecryptor;
 
 public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItemLayoutBinding> implements NewsPageView, TabLayout.OnTabSelectedListener {
@@ -77,7 +77,7 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
         }
 
         if (!firstVisit) {
-            EventLogger.logEvent(
+            EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -105,7 +105,7 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && firstVisit) {
-            EventLogger.logEvent(
+            EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""));

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import java.util.Map;
 
 import unnamed.IModuleAppService;
+import unnamed.IModuleContentService;
 import unnamed.IModuleLWallpaperService;
 import unnamed.IModuleMainService;
 import unnamed.IModuleNotificationService;
@@ -21,6 +22,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.quavanix.tools.arouter.IModuleAppService", RouteMeta.build(RouteType.PROVIDER, IModuleAppService.class, "/app/IModuleAppService", "app", null, -1, -2147483648));
+    providers.put("com.quavanix.tools.arouter.IModuleContentService", RouteMeta.build(RouteType.PROVIDER, IModuleContentService.class, "/content/IModuleContentService", "content", null, -1, -2147483648));
     providers.put("com.quavanix.tools.arouter.IModuleLWallpaperService", RouteMeta.build(RouteType.PROVIDER, IModuleLWallpaperService.class, "/lWallpaper/IModuleLWallpaperService", "lWallpaper", null, -1, -2147483648));
     providers.put("com.quavanix.tools.arouter.IModuleMainService", RouteMeta.build(RouteType.PROVIDER, IModuleMainService.class, "/main/IModuleMainService", "main", null, -1, -2147483648));
     providers.put("com.quavanix.tools.arouter.IModuleNotificationService", RouteMeta.build(RouteType.PROVIDER, IModuleNotificationService.class, "/notification/IModuleNotificationService", "notification", null, -1, -2147483648));

@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("base", ARouter$$Group$$base.class);
     routes.put("calendar", ARouter$$Group$$calendar.class);
     routes.put("city", ARouter$$Group$$city.class);
+    routes.put("content", ARouter$$Group$$content.class);
     routes.put("enjoyweather", ARouter$$Group$$enjoyweather.class);
     routes.put("feedback", ARouter$$Group$$feedback.class);
     routes.put("health", ARouter$$Group$$health.class);

@@ -1,0 +1,42 @@
+package com.oppo.news.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavanix.tools.arouter.IModuleContentService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaiDuNewsFragmentTest {
+
+    @Test
+    public void theContentServicesNewsPageLoadsItsPagesIntoTheTabArea() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaiDuNewsFragment fragment = (BaiDuNewsFragment) ARouter.getInstance().navigation(IModuleContentService.class)
+                .createContentFragment(true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // The news SDK's page goes into the pager and the tab area shows; the tab's own colour is a
+        // hidden string (DECISIONS.md 1), which Color.parseColor cannot read, so no tab gets made here.
+        assertThrows(StringIndexOutOfBoundsException.class, () -> fragment.setUserVisibleHint(true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(fragment.adapter, fragment.binding.viewPager.getAdapter());
+        assertEquals(1, fragment.adapter.getItemCount());
+        assertEquals(Integer.valueOf(0), fragment.positionMap.get(BaiDuNewsFragment.newsChannelId));
+        assertEquals(View.VISIBLE, fragment.binding.tabContent.getVisibility());
+        assertEquals(View.GONE, fragment.binding.plainContent.getVisibility());
+    }
+}

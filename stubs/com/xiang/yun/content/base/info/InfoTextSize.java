@@ -1,0 +1,8 @@
+package com.xiang.yun.content.base.info;
+
+/**
+ * Stand-in for the XiangYun content SDK's text size of its news pages (DECISIONS.md 4).
+ */
+public enum InfoTextSize {
+    NORMAL
+}

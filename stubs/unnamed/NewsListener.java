@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the news SDK's listener of content and ad events (DECISIONS.md 4).
+ */
+public interface NewsListener {
+    void onContentClick();
+
+    void loadDataError(String s);
+
+    void onContentImpression(String s);
+
+    void onAdImpression(String s);
+
+    void onAdClick();
+}
