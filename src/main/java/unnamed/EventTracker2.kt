@@ -20,4 +20,7 @@ object EventTracker2 {
     fun track(key: String, value: String) {
         LiveDataHolder.get().getLiveData(key).postValue(value)
     }
+
+    @JvmStatic
+    fun trackEventWithValue(key: String, value: String) = track(key, value)
 }

@@ -1,6 +1,9 @@
 package com.lanbefen.database;
 
+import android.content.Context;
+
 import androidx.room.Database;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.lanbefen.database.bean.CityInfo;
@@ -16,4 +19,14 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CityDao getCityDao();
     public abstract WeatherPushDao getWeatherPushDao();
     public abstract AlertDao getAlertDao();
+
+    private static AppDatabase instance;
+
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "weather.db")
+                    .fallbackToDestructiveMigration().build();
+        }
+        return instance;
+    }
 }

@@ -7,16 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Makes the app's view models, those that take the Application too.
  */
-public final class ViewModelFactory {
+public final class ViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
 
-    private static ViewModelProvider.Factory instance;
+    private static ViewModelFactory instance;
 
-    private ViewModelFactory() {
+    private ViewModelFactory(Application application) {
+        super(application);
     }
 
-    public static synchronized ViewModelProvider.Factory getInstance(Application application) {
+    public static synchronized ViewModelFactory getInstance(Application application) {
         if (instance == null) {
-            instance = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
+            instance = new ViewModelFactory(application);
         }
         return instance;
     }

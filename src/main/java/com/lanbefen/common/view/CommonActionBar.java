@@ -2,6 +2,7 @@ package com.lanbefen.common.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -76,5 +77,22 @@ public class CommonActionBar extends RelativeLayout {
 
     public void setBackButtonOnClickListener(View.OnClickListener listener) {
         backButton.setOnClickListener(listener);
+    }
+
+    public void setupStyle() {
+        setBackgroundColor(Color.WHITE);
+        titleView.setTextColor(Color.BLACK);
+    }
+
+    public void addRightButton(Drawable drawable, View.OnClickListener listener) {
+        ImageView button = new ImageView(getContext());
+        int padding = dp(12);
+        button.setPadding(padding, padding, padding, padding);
+        button.setImageDrawable(drawable);
+        button.setOnClickListener(listener);
+        LayoutParams params = new LayoutParams(dp(44), dp(44));
+        params.addRule(ALIGN_PARENT_END);
+        params.addRule(CENTER_VERTICAL);
+        addView(button, params);
     }
 }
