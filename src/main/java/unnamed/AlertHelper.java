@@ -11,4 +11,8 @@ public final class AlertHelper {
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    public static void show(Context context, String message) {
+        showToast(context, message);
+    }
 }

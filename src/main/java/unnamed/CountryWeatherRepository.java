@@ -153,4 +153,12 @@ public class CountryWeatherRepository {
                 .addParams(StringDecryptor.decrypt(""), holidayCountdownNotify)
                 .execute(callback);
     }
+
+    /** A list of cities: the hot ones, the provinces, the places of one region, or the hits of a keyword. */
+    public void requestCities(String type, String name, IResponse<String> callback) {
+        HttpClient.Request<String> request = post(StringDecryptor.decrypt(""));
+        request.addParams(StringDecryptor.decrypt(""), type)
+                .addParams(StringDecryptor.decrypt(""), name)
+                .execute(callback);
+    }
 }
