@@ -53,10 +53,6 @@ public class WheelView extends View {
         return currentItem;
     }
 
-    public int getItemsCount() {
-        return items.size();
-    }
-
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         onItemSelectedListener = listener;
     }

@@ -20,10 +20,6 @@ public class XYAdRequest {
         return positionId;
     }
 
-    public XYAdPath getAdPath() {
-        return adPath;
-    }
-
     /** The entrance of the activity (campaign) the ad is asked for. */
     public void setActivityEntrance(String activityEntrance) {
         this.activityEntrance = activityEntrance;
