@@ -52,6 +52,10 @@ object AppSettings {
     @JvmField
     val cityCache: MutableMap<String, String> = HashMap()
 
+    /** The A/B switches of the weather cards' variants, by variant key. */
+    @JvmField
+    val variants: MutableMap<String, Boolean?> = HashMap()
+
     @JvmStatic
     var loadCount = 0
 

@@ -71,4 +71,7 @@ object WeatherIconMapper {
             else                        -> R.drawable.wic_overcast
         }
     }
+
+    /** The icon of a weather code by day or by night. */
+    fun get(weatherCode: String, isDay: Boolean): Int = getIconRes(weatherCode, !isDay)
 }

@@ -38,6 +38,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    public void setNewData(@Nullable List<T> list) {
+        setList(list);
+    }
+
     public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         onItemClickListener = listener;
     }

@@ -79,7 +79,7 @@ public class TemperatureProgressBarView extends View {
         int progressColor = Color.parseColor(StringDecryptor.decrypt(""));
         startColor = Color.parseColor(StringDecryptor.decrypt(""));
         endColor = Color.parseColor(StringDecryptor.decrypt(""));
-        cornerRadius = Dp.toPx(20.0F);
+        cornerRadius = Dp.dpToPx(20.0F);
         backgroundRect = new RectF(0, 0, 0, 0);
         progressRect = new RectF(0, 0, 0, 0);
 

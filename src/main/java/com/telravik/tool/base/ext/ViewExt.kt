@@ -7,3 +7,23 @@ fun View.setClickListener(action: (View) -> Unit) = setOnClickListener(action)
 
 /** The same as [setClickListener]. */
 fun View.click(action: (View) -> Unit) = setClickListener(action)
+
+/** Runs [action] when the view is clicked. */
+fun View.clickWithAction(action: () -> Unit) = setOnClickListener { action() }
+
+fun show(view: View) {
+    view.visibility = View.VISIBLE
+}
+
+fun visible(view: View) = show(view)
+
+fun hide(view: View) {
+    view.visibility = View.GONE
+}
+
+/** Shows the view, fading it in. */
+fun View.animateHighlight() {
+    visibility = View.VISIBLE
+    alpha = 0f
+    animate().alpha(1f).setDuration(300).start()
+}

@@ -22,10 +22,10 @@ import com.zallerix.branch.holder._15days.adapter.PolylineWeather15DayAdapter
 import com.quavanix.tools.bean.WForecast15DayBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
-import unnamed.AdLoader
 import unnamed.Analytics
 import unnamed.CityStore
 import unnamed.EventTracker
+import unnamed.FeedAdLoader
 import unnamed.StringDecryptor
 import unnamed.WeatherIconMapper
 import unnamed.formatDate
@@ -87,8 +87,8 @@ class Weather15Day5gWeatherHolder(
 
                     ARouter.getInstance()
                         .build(StringDecryptor.decrypt(""))
-                        .withString(StringDecryptor.decrypt(""), CityStore.cityName)
-                        .withString(StringDecryptor.decrypt(""), CityStore.cityCode)
+                        .withString(StringDecryptor.decrypt(""), CityStore.getTitle())
+                        .withString(StringDecryptor.decrypt(""), CityStore.getCityId())
                         .withString(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt("")
@@ -114,7 +114,7 @@ class Weather15Day5gWeatherHolder(
                 binding.tvDesc.isSelected = true
                 binding.tvMax.text = "${bean.temperature.max}°"
                 binding.tvMin.text = "${bean.temperature.min}°"
-                binding.chart.setTemperatures(maxTemp,minTemp,bean.temperature.max, bean.temperature.min)
+                binding.chart.setTemperatureRange(maxTemp,minTemp,bean.temperature.min, bean.temperature.max)
                 if (holder.adapterPosition >= 4) {
                     visible(binding.divider)
                 }
@@ -144,8 +144,8 @@ class Weather15Day5gWeatherHolder(
                         StringDecryptor.decrypt("")
                     )
 
-                    AdLoader.load()
-                    AdLoader.refresh()
+                    FeedAdLoader.load()
+                    FeedAdLoader.refresh()
                     EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -176,8 +176,8 @@ class Weather15Day5gWeatherHolder(
                         StringDecryptor.decrypt("")
                     )
 
-                    AdLoader.load()
-                    AdLoader.refresh()
+                    FeedAdLoader.load()
+                    FeedAdLoader.refresh()
                 }
             }
 

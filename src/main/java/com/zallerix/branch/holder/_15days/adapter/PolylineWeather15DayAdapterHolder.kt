@@ -12,7 +12,7 @@ import unnamed.DateFormatUtil
 import unnamed.SkinManager
 import unnamed.SkinStyleHelper
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIconMapper
 
 class PolylineWeather15DayAdapterHolder(val binding: Weather15daysPolylineItemBinding) : BaseHolder(binding.root) {
     fun bind(
@@ -34,10 +34,10 @@ class PolylineWeather15DayAdapterHolder(val binding: Weather15daysPolylineItemBi
             binding.windLevelText.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.dateLabel.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
-        val dataText = DateFormatUtil.toDateKey(bean.date)
+        val dataText = DateFormatUtil.formatWeek(bean.date)
         binding.dateRow.alpha = if (StringDecoder.decode("") == dataText) 0.4f else 1f
         binding.dateText.text = dataText
-        binding.dateLabel.text = DateFormatUtil.toDisplayDate(bean.date)
+        binding.dateLabel.text = DateFormatUtil.formatDate(bean.date)
         if (StringDecoder.decode("") == dataText) {
             // Emphasize this row by stroking the glyphs
             val datePaint = binding.dateText.paint
@@ -60,10 +60,10 @@ class PolylineWeather15DayAdapterHolder(val binding: Weather15daysPolylineItemBi
             binding.maxTempText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         }
         binding.dayIcon.setImageResource(
-            WeatherIconHelper.getIconRes(bean.dayWeatherType, false)
+            WeatherIconMapper.getIconRes(bean.dayWeatherType, false)
         )
         binding.nightIcon.setImageResource(
-            WeatherIconHelper.getIconRes(bean.dayWeatherType, true)
+            WeatherIconMapper.getIconRes(bean.nightWeatherType, true)
         )
         binding.dayDescText.text = bean.dayWeatherCustomDesc
         binding.nightDescText.text = bean.nightWeatherCustomDesc

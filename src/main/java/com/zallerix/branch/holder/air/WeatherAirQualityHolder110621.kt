@@ -1,0 +1,35 @@
+package com.zallerix.branch.holder.air
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import com.quavanix.tools.bean.WPageDataBean
+import com.quavanix.tools.holder.BaseHolder
+import com.zallerix.branch.R
+
+/**
+ * The air quality card: the page data's values for it.
+ */
+class WeatherAirQualityHolder110621(
+    context: Context,
+    val mCityCode: String,
+    val mCityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup,
+    mPosition: Int
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
+
+    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
+
+    init {
+        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_air_quality)
+    }
+
+    override fun setTitle(o: Any?, sourceTable: String) {
+        if (o !is WPageDataBean) return
+        val air = o.airQuality ?: return
+        content.text = "AQI ${air.aqi}  PM2.5 ${air.pm25}  PM10 ${air.pm10}  O3 ${air.o3}"
+    }
+}

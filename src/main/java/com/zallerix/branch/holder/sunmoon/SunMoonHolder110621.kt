@@ -1,0 +1,35 @@
+package com.zallerix.branch.holder.sunmoon
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import com.quavanix.tools.bean.WPageDataBean
+import com.quavanix.tools.holder.BaseHolder
+import com.zallerix.branch.R
+import unnamed.DateFormatUtil
+
+/**
+ * The sunrise and sunset card: the page data's values for it.
+ */
+class SunMoonHolder110621(
+    context: Context,
+    val mCityCode: String,
+    val mCityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
+
+    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
+
+    init {
+        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_sun_moon)
+    }
+
+    override fun setTitle(o: Any?, sourceTable: String) {
+        if (o !is WPageDataBean) return
+        val realtime = o.realTimeWeather ?: return
+        content.text = DateFormatUtil.formatSunTimes(realtime.sunriseTime, realtime.sunsetTime)
+    }
+}
