@@ -26,4 +26,8 @@ object AppContext {
     fun currentUser() = user
 
     fun getLoginLiveData(): LiveData<MemberBean> = loginLiveData
+
+    /** The current city's weather, as the weather page last loaded it. */
+    @JvmStatic
+    val weatherData = MutableLiveData<Any>()
 }

@@ -22,6 +22,10 @@ object AppSession {
     @JvmStatic
     fun isAdFree(): Boolean = vipIdentity[2] > 0
 
+    /** The ad-free mark is off: ads and the VIP offer stay. */
+    @JvmStatic
+    fun isDisabled(): Boolean = !isAdFree()
+
     /**
      * Goes on from the guide to the main page for a user who is no member. The page that [source], [firstGuide]
      * and [type] would choose (the VIP offer, by this class's role) is not in the app, so they choose nothing yet.

@@ -39,6 +39,14 @@ object AppSettings {
         return info.metaData?.getString(StringDecoder.decode("")) ?: ""
     }
 
+    /** The VIP offer is on: for a user who is no VIP. */
+    @JvmStatic
+    fun isEnabled(): Boolean = !AccessPolicy.isVipUser()
+
+    /** The install may offer a purchase: it is not restricted. */
+    @JvmStatic
+    fun isSupportedPlatform(): Boolean = !AccessPolicy.isRestricted()
+
     @JvmField
     val appSettingsKey: String = StringDecryptor.decrypt("")
 

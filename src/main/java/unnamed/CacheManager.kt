@@ -26,6 +26,9 @@ object CacheManager {
         return KeyResolver.resolveKey(ctx, src)
     }
 
+    /** The network data source for [src]'s media, keyed as [buildCacheKey]. */
+    fun getCacheDir(ctx: Context, src: String) = DatabaseProvider(buildCacheKey(ctx, src))
+
     private var database: CacheDatabase? = null
     private var cacheStore: CacheStore? = null
     private var fileCache: FileCache? = null

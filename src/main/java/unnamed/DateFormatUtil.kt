@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import java.time.LocalTime
 import java.util.Locale
 
 /**
@@ -42,6 +43,15 @@ object DateFormatUtil {
     fun formatTime(time: String?): String {
         if (time == null) return ""
         return clock.find(time)?.value ?: time
+    }
+
+    /** Whether now is between the sunrise and sunset times ("HH:mm" in each text); day when either has none. */
+    @JvmStatic
+    fun isDay(sunrise: String?, sunset: String?): Boolean {
+        val rise = clock.find(sunrise ?: "")?.value ?: return true
+        val set = clock.find(sunset ?: "")?.value ?: return true
+        val now = LocalTime.now()
+        return !now.isBefore(LocalTime.parse(rise.padStart(5, '0'))) && now.isBefore(LocalTime.parse(set.padStart(5, '0')))
     }
 
     /** "sunrise-sunset" as "HH:mm-HH:mm". */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
@@ -29,6 +30,28 @@ public final class ImageLoader {
 
     public static void loadRoundedImage(String url, int radiusDp, ImageView view) {
         load(url, view, Dp.dpToPx(radiusDp));
+    }
+
+    /** Loads into a view what {@link Request#load} is given: a drawable resource id or a picture's URL. */
+    public static Request with(Context context) {
+        return new Request();
+    }
+
+    public static final class Request {
+        private Object model;
+
+        public Request load(Object model) {
+            this.model = model;
+            return this;
+        }
+
+        public void into(ImageView view) {
+            if (model instanceof Integer) {
+                view.setImageResource((Integer) model);
+            } else {
+                loadImage(String.valueOf(model), view);
+            }
+        }
     }
 
     private static void load(String url, ImageView view, int radiusPx) {

@@ -9,6 +9,7 @@ public class WForecast15DayBean implements Serializable {
     public String date;
     public Temperature temperature;
     public String dayWeatherType;
+    public String nightWeatherType;
     public String dayWeatherCustomDesc;
     public String nightWeatherCustomDesc;
     public String windDirection;

@@ -30,6 +30,12 @@ open class BaseHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /** Empty hook for subclasses. */
     open fun onRecycle() = Unit
 
+    /** Empty hook for subclasses: the page shows again. */
+    open fun onResume() = Unit
+
+    /** Empty hook for subclasses: the page is left. */
+    open fun onPause() = Unit
+
     /** Assign title to this holder. */
     open fun setTitle(any: Any?, title: String) {
         // The first argument is ignored here and is left for subclasses that override this method.

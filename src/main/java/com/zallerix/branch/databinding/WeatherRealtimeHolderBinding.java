@@ -40,7 +40,13 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
   public final LottieAnimationView ivBackground;
 
   @NonNull
+  public final ImageView ivEventEntry;
+
+  @NonNull
   public final View ivRadar;
+
+  @NonNull
+  public final ImageView ivShortcut;
 
   @NonNull
   public final ImageView ivToVipAnimClose;
@@ -62,6 +68,12 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
 
   @NonNull
   public final BLImageView ivWeatherBg;
+
+  @NonNull
+  public final ImageView ivWeatherIcon;
+
+  @NonNull
+  public final ImageView ivWebEntry;
 
   @NonNull
   public final BLLinearLayout llBtnBroadcast;
@@ -106,7 +118,13 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
   public final TextView tvTemperature;
 
   @NonNull
+  public final TextView tvTemperatureDegree;
+
+  @NonNull
   public final TextView tvTemperatureRange;
+
+  @NonNull
+  public final TextView tvViewHelp;
 
   @NonNull
   public final TextView tvVoiceText;
@@ -136,10 +154,11 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       @NonNull FrameLayout cardWeatherBg, @NonNull FakeStatusBar fakeStatusBar,
       @NonNull BLFrameLayout flMarqueeView, @NonNull BLFrameLayout flWeatherNotify,
       @NonNull FloatAdView2 floatAdView, @NonNull LottieAnimationView ivBackground,
-      @NonNull View ivRadar, @NonNull ImageView ivToVipAnimClose, @NonNull ImageView ivTodayDay,
+      @NonNull ImageView ivEventEntry, @NonNull View ivRadar, @NonNull ImageView ivShortcut, @NonNull ImageView ivToVipAnimClose, @NonNull ImageView ivTodayDay,
       @NonNull ImageView ivTodayNight, @NonNull ImageView ivTomorrowDay,
       @NonNull ImageView ivTomorrowNight, @NonNull BLImageView ivVoice,
-      @NonNull BLImageView ivWeatherBg, @NonNull BLConstraintLayout layoutFunctionEntrance,
+      @NonNull BLImageView ivWeatherBg, @NonNull ImageView ivWeatherIcon,
+      @NonNull ImageView ivWebEntry, @NonNull BLConstraintLayout layoutFunctionEntrance,
       @NonNull BLView line, @NonNull LinearLayout llAirQuality, @NonNull LinearLayout llBody,
       @NonNull BLLinearLayout llBtnBroadcast, @NonNull LinearLayout llFamilyWeather,
       @NonNull LinearLayout llFinishing, @NonNull LinearLayout llHumility,
@@ -163,7 +182,9 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
     this.rootView = rootView;
     this.floatAdView = floatAdView;
     this.ivBackground = ivBackground;
+    this.ivEventEntry = ivEventEntry;
     this.ivRadar = ivRadar;
+    this.ivShortcut = ivShortcut;
     this.ivToVipAnimClose = ivToVipAnimClose;
     this.ivTodayDay = ivTodayDay;
     this.ivTodayNight = ivTodayNight;
@@ -171,6 +192,8 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
     this.ivTomorrowNight = ivTomorrowNight;
     this.ivVoice = ivVoice;
     this.ivWeatherBg = ivWeatherBg;
+    this.ivWeatherIcon = ivWeatherIcon;
+    this.ivWebEntry = ivWebEntry;
     this.llBtnBroadcast = llBtnBroadcast;
     this.llFamilyWeather = llFamilyWeather;
     this.llFinishing = llFinishing;
@@ -185,7 +208,9 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
     this.tvTempToday = tvTempToday;
     this.tvTempTomorrow = tvTempTomorrow;
     this.tvTemperature = tvTemperature;
+    this.tvTemperatureDegree = tvTemperatureDegree;
     this.tvTemperatureRange = tvTemperatureRange;
+    this.tvViewHelp = tvViewHelp;
     this.tvVoiceText = tvVoiceText;
     this.tvWeatherTodayDay = tvWeatherTodayDay;
     this.tvWeatherTodayNight = tvWeatherTodayNight;
@@ -257,12 +282,24 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_event_entry;
+      ImageView ivEventEntry = (ImageView) rootView.findViewById(id);
+      if (ivEventEntry == null) {
+        break missingId;
+      }
+
       id = R.id.iv_radar;
       // Kept as plain View with no cast, so the layout may give iv_radar any view type without
       // breaking the bind. Every other lookup casts to a specific class and throws
       // ClassCastException if the layout's type differs.
       View ivRadar = rootView.findViewById(id);
       if (ivRadar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_shortcut;
+      ImageView ivShortcut = (ImageView) rootView.findViewById(id);
+      if (ivShortcut == null) {
         break missingId;
       }
 
@@ -305,6 +342,18 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       id = R.id.iv_weather_bg;
       BLImageView ivWeatherBg = (BLImageView) rootView.findViewById(id);
       if (ivWeatherBg == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_weather_icon;
+      ImageView ivWeatherIcon = (ImageView) rootView.findViewById(id);
+      if (ivWeatherIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_web_entry;
+      ImageView ivWebEntry = (ImageView) rootView.findViewById(id);
+      if (ivWebEntry == null) {
         break missingId;
       }
 
@@ -545,9 +594,9 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       // only some of these views. The rest are checked here only so that a layout without them
       // fails to bind.
       return new WeatherRealtimeHolderBinding((ConstraintLayout) rootView, cardWeatherBg,
-          fakeStatusBar, flMarqueeView, flWeatherNotify, floatAdView, ivBackground, ivRadar,
-          ivToVipAnimClose, ivTodayDay, ivTodayNight, ivTomorrowDay, ivTomorrowNight, ivVoice,
-          ivWeatherBg, layoutFunctionEntrance, line, llAirQuality, llBody, llBtnBroadcast,
+          fakeStatusBar, flMarqueeView, flWeatherNotify, floatAdView, ivBackground, ivEventEntry,
+          ivRadar, ivShortcut, ivToVipAnimClose, ivTodayDay, ivTodayNight, ivTomorrowDay,
+          ivTomorrowNight, ivVoice, ivWeatherBg, ivWeatherIcon, ivWebEntry, layoutFunctionEntrance, line, llAirQuality, llBody, llBtnBroadcast,
           llFamilyWeather, llFinishing, llHumility, llTripWeather, llTyphoon, marqueeView,
           playerView, radarAnim, tvTodayDay, tvTodayNight, tvTomorrowDay, tvTomorrowNight, toVipAnim,
           tvAirQuality, tvBodyTemperature, tvHumility, tvSkyConDesc, tvTempToday, tvTempTomorrow,

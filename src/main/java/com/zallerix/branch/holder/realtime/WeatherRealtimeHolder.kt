@@ -33,7 +33,7 @@ import com.lanbefen.weather.viewmodel.VideoBgDownModel
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AccessPolicy
+import unnamed.AccountManager
 import unnamed.AppContext
 import unnamed.AppSession
 import unnamed.AppSettings
@@ -41,19 +41,20 @@ import unnamed.AqiFormatter
 import unnamed.CacheManager
 import unnamed.CacheStore
 import unnamed.DateFormatUtil
-import unnamed.EventBusHelper
+import unnamed.EmulatorChecks
 import unnamed.EventTracker
+import unnamed.EventTracker2
 import unnamed.ImageLoader
 import unnamed.LocationStore
 import unnamed.LoginHelper
 import unnamed.MainHandler
 import unnamed.PlayHistory
-import unnamed.StatsHelper
 import unnamed.StringDecoder
 import unnamed.VoicePlayer
 import unnamed.WeatherChangeViewLoader
 import unnamed.WeatherGlobals
 import unnamed.WeatherIconMapper
+import unnamed.WebLauncher
 import unnamed.toIconName
 import unnamed.toIconRes
 
@@ -94,12 +95,12 @@ class WeatherRealtimeHolder(
                     ivToVipAnimClose.setHidden()
                 }
             }
-            AppContext.loginState.observe((context as LifecycleOwner)) {
+            AppContext.getLoginLiveData().observe((context as LifecycleOwner)) {
                 if (!AppSession.isDisabled()) {
                     floatAdView.setGone()
                 }
             }
-            EventBusHelper.observe(
+            EventTracker2.observe<Any?>(
                 StringDecoder.decode(""),
                 (context as LifecycleOwner)
             ) {
@@ -107,40 +108,40 @@ class WeatherRealtimeHolder(
                     floatAdView.setGone()
                 }
             }
-            EventBusHelper.observe(
+            EventTracker2.observe<Any?>(
                 StringDecoder.decode(""),
                 (context as LifecycleOwner)
             ) {
                 VoicePlayer.stop()
                 voicePlanModel.stop()
-                infoTextView.setImageResource(R.drawable.v_realtime_ic_play)
+                ivVoice.setImageResource(R.drawable.v_realtime_ic_play)
             }
             llBtnBroadcast.setClickListener {
                 if (!isClickable) {
                     return@setClickListener
                 }
-                StatsHelper.trackEvent(
+                EventTracker.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                if (!AccessPolicy.hasLoggedIn()) {
+                if (!AccountManager.isLoggedIn()) {
                     LoginHelper.clear()
                     LoginHelper.prepare()
                     LoginHelper.login()
                 }
-                if (AccessPolicy.getLoginType().equals(StringDecoder.decode(""))
-                    && AccessPolicy.hasLoggedIn()
+                if (AccountManager.getEnvironment().equals(StringDecoder.decode(""))
+                    && AccountManager.isLoggedIn()
                 ) {
                     StringDecoder.decode("")
                     StringDecoder.decode("")
                     if (VoicePlayer.isPlaying()) {
                         VoicePlayer.stop()
                         voicePlanModel.stop()
-                        infoTextView.setImageResource(R.drawable.v_realtime_ic_play)
-                        adapter.text = StringDecoder.decode("")
+                        ivVoice.setImageResource(R.drawable.v_realtime_ic_play)
+                        tvVoiceText.text = StringDecoder.decode("")
                         return@setClickListener
                     }
                     StringDecoder.decode("")
@@ -196,7 +197,7 @@ class WeatherRealtimeHolder(
                     ivToVipAnimClose.setClickListener {
                         toVipAnim.setHidden()
                         ivToVipAnimClose.setHidden()
-                        StatsHelper.trackEvent(
+                        EventTracker.trackEvent(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
@@ -214,7 +215,7 @@ class WeatherRealtimeHolder(
                 if (!isClickable) {
                     return@setClickListener
                 }
-                StatsHelper.trackEvent(
+                EventTracker.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -230,7 +231,7 @@ class WeatherRealtimeHolder(
                     .navigation()
             }
 
-            if (AccessPolicy.isAlwaysEnabled() || AccessPolicy.hasLoggedIn()) {
+            if (EmulatorChecks.isAlwaysEnabled() || AccountManager.isLoggedIn()) {
                 radarAnim.visibility = View.GONE
             } else {
                 radarAnim.visibility = View.VISIBLE
@@ -247,7 +248,7 @@ class WeatherRealtimeHolder(
 
             ivEventEntry.setClickListener {
                 reportEvent(StringDecoder.decode(""))
-                StatsHelper.trackEvent(
+                EventTracker.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -259,14 +260,14 @@ class WeatherRealtimeHolder(
             }
             ivWebEntry.setClickListener {
                 val url = StringDecoder.decode("")
-                EventTracker.openWebPage(
-                    context,
+                WebLauncher.openWebPage(
+                    context as AppCompatActivity,
                     url + LocationStore.getLongitude()
                             + StringDecoder.decode("")
                             + LocationStore.getLatitude(), true, false, "",
                     true
                 )
-                StatsHelper.trackEvent(
+                EventTracker.trackEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -295,8 +296,8 @@ class WeatherRealtimeHolder(
     private fun playVoice(pageBean: WPageDataBean) {
         //播放音频
         MainHandler.post {
-            binding.infoTextView.setImageResource(R.drawable.ic_real_time_playing)
-            binding.adapter.text = StringDecoder.decode("")
+            binding.ivVoice.setImageResource(R.drawable.ic_real_time_playing)
+            binding.tvVoiceText.text = StringDecoder.decode("")
         }
         StringDecoder.decode("")
         StringDecoder.decode("")
@@ -307,8 +308,8 @@ class WeatherRealtimeHolder(
         voicePlanModel.play({ }, {
             MainHandler.postDelayed({
                 voicePlanModel.stop()
-                binding.infoTextView.setImageResource(R.drawable.v_realtime_ic_play)
-                binding.adapter.text = StringDecoder.decode("")
+                binding.ivVoice.setImageResource(R.drawable.v_realtime_ic_play)
+                binding.tvVoiceText.text = StringDecoder.decode("")
                 VoicePlayer.release(1000L)
             }, 500L)
         })
@@ -423,12 +424,12 @@ class WeatherRealtimeHolder(
             val skycon = realTimeWeather.weatherType
 
             // 更换对应的icon
-            ImageLoader.with(context).load(WeatherIconMapper.get(skycon, isDay))
+            ImageLoader.with(context).load(WeatherIconMapper.getIconRes(skycon, !isDay))
                 .into(binding.ivWeatherIcon)
             binding.ivBackground.setAnimationFromUrl(
                 StringDecoder.decode("")
             )
-            binding.ivBackground.prepare()
+            binding.ivBackground.playAnimation()
             if (binding.floatAdView.visibility == View.VISIBLE && !WeatherGlobals.floatAdClosed && !floatAdShown && click && ActivityUtils.getTopActivity() != null) {
                 binding.floatAdView.loadAd(ActivityUtils.getTopActivity()) { isSuccess ->
                     floatAdShown = true
@@ -476,7 +477,7 @@ class WeatherRealtimeHolder(
                         .dayWeatherType, false
                 )
             )
-            ivTomorrowNight.setImageResource(
+            ivTodayNight.setImageResource(
                 WeatherIconMapper.getIconRes(
                     todayBean
                         .nightWeatherType, true
@@ -488,7 +489,7 @@ class WeatherRealtimeHolder(
                         .dayWeatherType, false
                 )
             )
-            ivTodayNight.setImageResource(
+            ivTomorrowNight.setImageResource(
                 WeatherIconMapper.getIconRes(
                     tomorrowBean
                         .nightWeatherType, true
@@ -500,15 +501,15 @@ class WeatherRealtimeHolder(
             tvTemperatureDegree.text =
                 "${todayBean.temperature.min}~${todayBean.temperature.max}°"
 
-            tvWeatherFeedback.text = todayBean.dayWeatherCustomDesc
+            tvWeatherTodayDay.text = todayBean.dayWeatherCustomDesc
             tvWeatherTodayNight.text = todayBean.nightWeatherCustomDesc
-            tvWeatherTodayDay.text = tomorrowBean.dayWeatherCustomDesc
-            tvWeatherTomorrowDay.text = tomorrowBean.nightWeatherCustomDesc
+            tvWeatherTomorrowDay.text = tomorrowBean.dayWeatherCustomDesc
+            tvWeatherTomorrowNight.text = tomorrowBean.nightWeatherCustomDesc
             // 处理焦点动画
-            tvWeatherFeedback.isSelected = true
-            tvWeatherTodayNight.isSelected = true
             tvWeatherTodayDay.isSelected = true
+            tvWeatherTodayNight.isSelected = true
             tvWeatherTomorrowDay.isSelected = true
+            tvWeatherTomorrowNight.isSelected = true
 
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for BackgroundLibrary (com.noober.background), which no registry serves: the plain AppCompatImageView
+// that the layouts declare. The library's bl_* attributes are used by no layout here, so there is nothing to draw.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLImageView extends androidx.appcompat.widget.AppCompatImageView {
+    public BLImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for BackgroundLibrary (com.noober.background), which no registry serves: the plain View
+// that the layouts declare. The library's bl_* attributes are used by no layout here, so there is nothing to draw.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLView extends android.view.View {
+    public BLView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
