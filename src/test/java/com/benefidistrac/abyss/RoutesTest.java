@@ -24,6 +24,7 @@ import com.lanbefen.calendar.LiveCalendarActivity;
 import com.lanbefen.weather.SummerWeatherAirQualityActivity;
 import com.quavanix.tools.arouter.IModuleMainService;
 import com.quavanix.tools.arouter.IModulePddActionService;
+import com.quavanix.tools.arouter.IModuleVariantService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ServiceLocator;
+import unnamed.WeatherHolderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -87,5 +89,6 @@ public class RoutesTest {
         IModulePddActionService pdd = ARouter.getInstance().navigation(IModulePddActionService.class);
         assertNotNull(pdd);
         assertFalse(pdd instanceof IModuleMainService);
+        assertTrue(ARouter.getInstance().navigation(IModuleVariantService.class) instanceof WeatherHolderFactory);
     }
 }

@@ -21,13 +21,6 @@ import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 import com.quavanix.tools.holder.BaseHolder;
 import com.zallerix.branch.R;
-import com.zallerix.branch.holder._24hours.Weather24Hour110621Holder;
-import com.zallerix.branch.holder.air.WeatherAirQualityHolder110621;
-import com.zallerix.branch.holder.lifeindex.WeatherLifeIndexHolder110619;
-import com.zallerix.branch.holder.sunmoon.SunMoonHolder110621;
-import com.zallerix.branch.holder_40day.DaysRainTrendHolder;
-import com.zallerix.branch.holder_40day.DaysTemperatureTrendHolder;
-import com.zallerix.branch.holder_40day.Weather40DayCalendarHolder110625;
 import com.zallerix.branch.holder_air.AirQuality15ForecastHolder110621;
 import com.zallerix.branch.holder_air.AirQuality48ForecastHolder110621;
 import com.zallerix.branch.holder_air.AirQualityHeader110621;
@@ -39,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import unnamed.WeatherHolderFactory;
+
 @RunWith(RobolectricTestRunner.class)
 public class VariantCardsTest {
 
@@ -48,22 +43,23 @@ public class VariantCardsTest {
         FragmentManager fm = activity.getSupportFragmentManager();
         ViewGroup parent = new FrameLayout(activity);
         WPageDataBean page = page();
+        WeatherHolderFactory f = new WeatherHolderFactory();
 
-        assertShows(new Weather24Hour110621Holder(activity, "c", "n", fm, parent, 0), page, "08:00  21°  多云");
-        assertShows(new WeatherAirQualityHolder110621(activity, "c", "n", fm, parent, 0), page, "AQI 57  PM2.5 35");
-        assertShows(new WeatherLifeIndexHolder110619(activity, "c", "n", fm, parent, 0), page, "穿衣  较舒适");
-        assertShows(new SunMoonHolder110621(activity, "c", "n", fm, parent), page, "05:12-19:30");
-        assertShows(new DaysTemperatureTrendHolder(activity, "c", "n", fm, parent), page, "05/02  12~25°");
-        assertShows(new DaysRainTrendHolder(activity, "c", "n", fm, parent), page, "05/02  小雨/中雨");
-        assertShows(new Weather40DayCalendarHolder110625(activity, "c", "n", fm, parent), page, "05/02 周四  小雨");
+        assertShows(f.createWeather24HourHolder(activity, "c", "n", fm, parent, 0), page, "08:00  21°  多云");
+        assertShows(f.createWeatherAirQualityHolder(activity, "c", "n", fm, parent, 0), page, "AQI 57  PM2.5 35");
+        assertShows(f.createLifeIndexHolder(activity, "c", "n", fm, parent, 0), page, "穿衣  较舒适");
+        assertShows(f.createSunMoonHolder(activity, "c", "n", fm, parent, 0), page, "05:12-19:30");
+        assertShows(f.createDaysTemperatureTrendHolder(activity, "c", "n", fm, parent, 0), page, "05/02  12~25°");
+        assertShows(f.createDaysRainTrendHolder(activity, "c", "n", fm, parent, 0), page, "05/02  小雨/中雨");
+        assertShows(f.createCalendarHolder(activity, "c", "n", fm, parent, 0), page, "05/02 周四  小雨");
 
-        AirQualityHeader110621 header = new AirQualityHeader110621(activity, "c", "n", fm, parent);
+        AirQualityHeader110621 header = (AirQualityHeader110621) f.createAirQualityHeader(activity, "c", "n", fm, parent, 0);
         header.setTitle(page, "");
         assertContent(header, "57  12/300\n少开窗");
-        AirQuality15ForecastHolder110621 days = new AirQuality15ForecastHolder110621(activity, "c", "n", fm, parent);
+        AirQuality15ForecastHolder110621 days = (AirQuality15ForecastHolder110621) f.createAirQuality15ForecastHolder(activity, "c", "n", fm, parent, 0);
         days.setTitle(page, "");
         assertContent(days, "05/02  88  良");
-        AirQuality48ForecastHolder110621 hours = new AirQuality48ForecastHolder110621(activity, "c", "n", fm, parent);
+        AirQuality48ForecastHolder110621 hours = (AirQuality48ForecastHolder110621) f.createAirQuality48ForecastHolder(activity, "c", "n", fm, parent, 0);
         hours.setTitle(page, "");
         assertContent(hours, "08:00  42  优");
     }

@@ -13,6 +13,7 @@ import unnamed.IModuleMainService;
 import unnamed.IModuleNotificationService;
 import unnamed.IModulePddActServices;
 import unnamed.PushProviderService;
+import unnamed.WeatherHolderFactory;
 
 /**
  * Provider table of the app module, keyed by the service interface each provider implements, so
@@ -28,5 +29,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.quavanix.tools.arouter.IModuleNotificationService", RouteMeta.build(RouteType.PROVIDER, IModuleNotificationService.class, "/notification/IModuleNotificationService", "notification", null, -1, -2147483648));
     providers.put("com.quavanix.tools.arouter.IModulePddActionService", RouteMeta.build(RouteType.PROVIDER, IModulePddActServices.class, "/pdd/MODULE_PDD_ACT_SERVICES", "pdd", null, -1, -2147483648));
     providers.put("com.quavanix.tools.arouter.IPushService", RouteMeta.build(RouteType.PROVIDER, PushProviderService.class, "/push/provider/PushProviderService", "push", null, -1, -2147483648));
+    providers.put("com.quavanix.tools.arouter.IModuleVariantService", RouteMeta.build(RouteType.PROVIDER, WeatherHolderFactory.class, "/variant/IModuleVariantService", "variant", null, -1, -2147483648));
   }
 }

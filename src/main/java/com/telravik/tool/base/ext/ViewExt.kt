@@ -11,15 +11,26 @@ fun View.click(action: (View) -> Unit) = setClickListener(action)
 /** Runs [action] when the view is clicked. */
 fun View.clickWithAction(action: () -> Unit) = setOnClickListener { action() }
 
-fun show(view: View) {
-    view.visibility = View.VISIBLE
+/** Shows the view. */
+fun View.setVisible() {
+    visibility = View.VISIBLE
 }
+
+/** Hides the view, keeping its place. */
+fun View.setHidden() {
+    visibility = View.INVISIBLE
+}
+
+/** Hides the view and gives up its place. */
+fun View.setGone() {
+    visibility = View.GONE
+}
+
+fun show(view: View) = view.setVisible()
 
 fun visible(view: View) = show(view)
 
-fun hide(view: View) {
-    view.visibility = View.GONE
-}
+fun hide(view: View) = view.setGone()
 
 /** Shows the view, fading it in. */
 fun View.animateHighlight() {
