@@ -14,6 +14,8 @@ for aar in "$target"/aar/*.aar; do
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (lifecycleScope …) through its module file
+    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt v1 reads <item type="id"/> but not the <id/> that newer libraries write

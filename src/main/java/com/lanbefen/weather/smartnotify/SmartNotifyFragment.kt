@@ -212,6 +212,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             val city = selectedCity ?: return@launch
             val weatherInfo = selectedWeather ?: return@launch
             withContext(Dispatchers.IO) {
+                viewModel.save(city, weatherInfo)
             }
             viewModel.refresh()
         }

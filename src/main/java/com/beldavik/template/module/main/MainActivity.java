@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.benefidistrac.abyss.R;
+import com.lanbefen.weather.smartnotify.BaseActivity;
+import com.lanbefen.weather.smartnotify.SmartNotifyFragment;
 import com.quavanix.tools.bean.MainTabBean;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import java.util.List;
  * The main page: hosts the app's pages as tabs, one {@link MainTabBean} each.
  */
 @Route(path = "/main/MainPage")
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseActivity {
 
     public static final String EXTRA_TAB_ID = "tabId";
 
@@ -70,6 +71,8 @@ public class MainActivity extends AppCompatActivity {
     @Nullable
     private Fragment createPage(MainTabBean tab) {
         switch (tab.getId()) {
+            case 6:
+                return SmartNotifyFragment.Companion.newInstance();
             default:
                 return null;
         }

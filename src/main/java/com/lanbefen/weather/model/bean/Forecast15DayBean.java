@@ -12,6 +12,7 @@ public class Forecast15DayBean implements Serializable {
     public Temperature temperature;
 
     public static class Aqi implements Serializable {
+        public int avgValue;
         public String avgDesc;
     }
 
