@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.viewpager2.widget.ViewPager2;
@@ -41,21 +44,37 @@ public class SmartNotifyFragmentTest {
     @After
     public void tearDown() {
         server.stop();
+        clearTables();
         System.clearProperty(UrlProvider.PROPERTY);
+    }
+
+    private SupportSQLiteDatabase serve() throws Exception {
+        server = new StandInServer(0, FORECAST, 0, "").start();
+        System.setProperty(UrlProvider.PROPERTY, server.getUrl());
+        return clearTables();
+    }
+
+    /** The database instance outlives a test: each starts and ends with no cities. */
+    private static SupportSQLiteDatabase clearTables() {
+        SupportSQLiteDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM city_item");
+        db.execSQL("DELETE FROM cityinfo");
+        return db;
+    }
+
+    private static MainActivity startNotifyTab() {
+        return Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(MainActivity.EXTRA_TAB_ID, 6)).setup().get();
     }
 
     @Test
     public void notifyTabShowsACardPerWatchedCityWithTheRuleHitsOfEachDay() throws Exception {
-        server = new StandInServer(0, FORECAST, 0, "").start();
-        System.setProperty(UrlProvider.PROPERTY, server.getUrl());
-        SupportSQLiteDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
-                .getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = serve();
         String insert = "INSERT INTO city_item (cityCode, cityName, type) VALUES (?, ?, ?)";
         db.execSQL(insert, new Object[]{"101010100", "北京", 4});
         db.execSQL(insert, new Object[]{"101020100", "上海", 1});
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(MainActivity.EXTRA_TAB_ID, 6)).setup().get();
+        MainActivity activity = startNotifyTab();
         ViewPager2 pager = activity.findViewById(R.id.smart_notify_viewpager);
         waitFor(() -> pager.getAdapter().getItemCount() == 2);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
@@ -76,6 +95,33 @@ public class SmartNotifyFragmentTest {
         View clearDay = days.getChildAt(1);
         assertEquals(View.GONE, clearDay.findViewById(R.id.tv_quality_notify_rain).getVisibility());
         assertEquals(View.VISIBLE, clearDay.findViewById(R.id.smsn_tv_nice_day).getVisibility());
+    }
+
+    @Test
+    public void aSavedCityPickedWithARuleBecomesTheLastCard() throws Exception {
+        serve().execSQL("INSERT INTO cityinfo (citycode, name__cn, pid, isremind, isdone) VALUES (?, ?, 1, 0, 0)",
+                new Object[]{"101010100", "北京"});
+        MainActivity activity = startNotifyTab();
+        SmartNotifyFragment fragment = (SmartNotifyFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> activity.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.sn_empty_tv_add_city).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView cities = ((AlertDialog) fragment.getSelectCityDialog().getDialog()).getListView();
+        waitFor(() -> cities.getCount() == 1);
+        cities.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) fragment.getSelectWeatherDialog().getDialog()).getListView().performItemClick(null, 1, 1);
+
+        ViewPager2 pager = activity.findViewById(R.id.smart_notify_viewpager);
+        waitFor(() -> pager.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_item).getVisibility());
+        Cursor saved = AppDatabase.getInstance(activity).getOpenHelper().getReadableDatabase()
+                .query("SELECT cityName, type FROM city_item");
+        assertTrue(saved.moveToFirst());
+        assertEquals("北京", saved.getString(0));
+        assertEquals(2, saved.getInt(1));
+        saved.close();
     }
 
     private static void assertShown(View row, int id, String text) {
