@@ -56,4 +56,12 @@ object AccessPolicy {
 
     @JvmStatic
     fun isAdDisabled(): Boolean = AppSession.isAdFree()
+
+    /** The app runs on an emulator (which locates by IP instead). */
+    @JvmStatic
+    fun isEmulator(): Boolean = EnvironmentChecks.isEmulatorHost()
+
+    /** The build's variant: its flavor. */
+    @JvmStatic
+    fun getVariant(): String = BuildConfigInfo.getFlavor()
 }

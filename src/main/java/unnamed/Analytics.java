@@ -13,6 +13,10 @@ public final class Analytics {
         Log.d("Analytics", event);
     }
 
+    public static void logDebug(String message) {
+        Log.d("Analytics", message);
+    }
+
     public static void trackEvent(String event) {
         logEvent(event);
     }

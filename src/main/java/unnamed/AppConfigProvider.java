@@ -19,6 +19,11 @@ public class AppConfigProvider {
         return Utils.getApp();
     }
 
+    /** What a CityInfoLoader is made from: the app's context. */
+    public Context getProvider() {
+        return getContext();
+    }
+
     public String getAltKeyD() {
         return StringDecryptor.decrypt("");
     }

@@ -55,6 +55,18 @@ object AppSettings {
     @JvmStatic
     var loadCount = 0
 
+    /** The city search skips locating when it is left now (a location page without permission). */
+    @JvmField
+    var skipAutoLocate = false
+
+    /** The city search is going back to the main page. */
+    @JvmField
+    var returningToMain = false
+
+    /** The city search was opened from the city manager. */
+    @JvmField
+    var fromCityManager = false
+
     /** The zodiac sign last chosen on the calendar (saved there under the same key). */
     @JvmField
     var savedStarIndex: Int = PreferenceStore.getInt(StringDecryptor.decrypt(""), 0)

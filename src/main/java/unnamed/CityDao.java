@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.room.Query;
 
 import com.lanbefen.database.bean.CityInfo;
@@ -23,4 +24,7 @@ public interface CityDao {
 
     @Query("DELETE FROM cityinfo WHERE citycode = :cityCode")
     void delete(String cityCode);
+
+    @Insert
+    void insert(CityInfo city);
 }

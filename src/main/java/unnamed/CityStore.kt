@@ -16,4 +16,11 @@ object CityStore {
     fun getTitle(): String = SPUtils.getInstance().getString(KEY_NAME)
 
     fun getCityId(): String = SPUtils.getInstance().getString(KEY_CODE)
+
+    fun saveCity(name: String?, code: String?) {
+        SPUtils.getInstance().put(KEY_NAME, name)
+        SPUtils.getInstance().put(KEY_CODE, code)
+    }
+
+    fun getSavedCity(): String = getCityId()
 }

@@ -18,4 +18,7 @@ object EventTracker {
 
     @JvmStatic
     fun trackEvent(vararg values: String) = track(*values)
+
+    @JvmStatic
+    fun logEvent(vararg values: String) = track(*values)
 }

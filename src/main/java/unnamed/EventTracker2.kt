@@ -23,4 +23,12 @@ object EventTracker2 {
 
     @JvmStatic
     fun trackEventWithValue(key: String, value: String) = track(key, value)
+
+    @JvmStatic
+    fun trackEvent(key: String, value: String) = track(key, value)
+
+    @JvmStatic
+    fun trackValue(key: String, value: Int) {
+        LiveDataHolder.get().getLiveData(key).postValue(value)
+    }
 }

@@ -45,7 +45,7 @@ class PoiSearchHelper {
     }
 
     fun searchCurrentLocation(callback: ((arrayList: ArrayList<PoiItem>) -> Unit)) {
-        val location = LocationHelper2.getLocation() ?: return
+        val location = PreferenceHelper.getSavedLocation(Utils.getApp()) ?: return
         val lat = if (location.latitude.isNullOrEmpty()) 0.0 else location.latitude!!.toDouble()
         val lon = if (location.longitude.isNullOrEmpty()) 0.0 else location.longitude!!.toDouble()
         val adCode = location.adCode

@@ -45,7 +45,7 @@ import com.lanbefen.weather.citymanager.adapter.CityHotAdapter;
 import com.lanbefen.weather.citymanager.adapter.CityProvAdapter;
 import com.lanbefen.weather.citymanager.adapter.CitySearchAdapter;
 import com.lanbefen.weather.citymanager.view.SpaceItemDecoration;
-import com.lanbefen.weather.fragment.WeatherActivity;
+import com.beldavik.template.module.main.MainActivity;
 import com.lanbefen.weather.utils.location.AutoLocationManager;
 import com.lanbefen.weather.viewmodel.CitySearchViewModel;
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
@@ -62,7 +62,6 @@ import unnamed.CityInfoLoader;
 import unnamed.KeyboardHelper;
 import unnamed.LocationUtils;
 import unnamed.AppSettings;
-import unnamed.SettingsStore2;
 import unnamed.AdContainer;
 import unnamed.AccessPolicy;
 import unnamed.PreferenceHelper;
@@ -78,7 +77,6 @@ import unnamed.AccountManager;
 import unnamed.EventTracker2;
 import unnamed.StringDecryptor;
 import unnamed.AlertHelper;
-import unnamed.UnitSingleton;
 import unnamed.CityStore;
 import unnamed.TextFormatter;
 
@@ -266,7 +264,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     public final void loadAd() {
         if (isLocationEnabled && !AccessPolicy.isAllowed()) {
-            if (!AccountManager.INSTANCE.isAdAllowed()) {
+            if (!AccountManager.isLoggedIn()) {
                 return;
             }
             String positionId = StringDecryptor.decrypt("");
@@ -593,7 +591,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             return;
         }
         if (AppSettings.fromCityManager) {
-            ActivityUtils.finishActivity(WeatherActivity.class);
+            ActivityUtils.finishActivity(MainActivity.class);
         }
         checkBackAd(res -> {
             if (!res) {
@@ -605,7 +603,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     public final void initViews() {
         viewStubError = findViewById(R.id.view_stub_error);
         actionBar = findViewById(R.id.actionbar);
-        actionBar.applyDefaultStyle();
+        actionBar.setupStyle();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
         actionBar.setBackButtonOnClickListener(new View.OnClickListener() {
@@ -622,7 +620,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     AlertHelper.show(CitySearchActivity.this, StringDecryptor.decrypt(""));
                 } else if (AppSettings.fromCityManager) {
                     if (TextUtils.isEmpty(CityStore.INSTANCE.getSavedCity())) {
-                        ActivityUtils.finishActivity(WeatherActivity.class);
+                        ActivityUtils.finishActivity(MainActivity.class);
                         CitySearchActivity.this.finish();
                     }
                 } else {
@@ -767,10 +765,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         finish();
     }
 
-    private UnitSingleton onReturnCheck(Boolean b) {
-        boolean notAllowed = !AccountManager.INSTANCE.isLocationAllowed();
+    private kotlin.Unit onReturnCheck(Boolean b) {
+        boolean notAllowed = !LocationUtils.INSTANCE.isLocationPermissionGranted();
         if (isLocationEnabled && b) {
-            SettingsStore2.getChannel(Utils.getApp());
+            BuildConfigInfo.getChannel();
             if (BuildConfigInfo.getFlavor().equals(StringDecryptor.decrypt(""))) {
                 AppSettings.returningToMain = true;
                 ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt(""))).navigation();
@@ -783,7 +781,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         } else if (b) {
             ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt(""))).navigation();
         }
-        return null;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void selectCity(CityInfo cityInfo) {
@@ -989,7 +987,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             requestLocation();
             return;
         }
-        if (SettingsStore2.getChannel(this).equals(StringDecryptor.decrypt("")) && AccessPolicy.isAllowed()) {
+        if (BuildConfigInfo.getChannel().equals(StringDecryptor.decrypt("")) && AccessPolicy.isAllowed()) {
             AlertHelper.show(this, StringDecryptor.decrypt(""));
             return;
         }
@@ -1013,7 +1011,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     /**
      * 定位成功
      */
-    private UnitSingleton onLocationResult(LocationModel model) {
+    private kotlin.Unit onLocationResult(LocationModel model) {
         if (isLocationEnabled) {
             EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
@@ -1031,7 +1029,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         }
         viewModel.setLocation(model);
         exitPage();
-        return null;
+        return kotlin.Unit.INSTANCE;
     }
 
     public interface BackCallback {

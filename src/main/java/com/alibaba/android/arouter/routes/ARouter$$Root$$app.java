@@ -28,5 +28,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("pdd", ARouter$$Group$$pdd.class);
     routes.put("push", ARouter$$Group$$push.class);
     routes.put("setting", ARouter$$Group$$setting.class);
+    routes.put("weather", ARouter$$Group$$weather.class);
   }
 }
