@@ -30,5 +30,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("smartnotify", ARouter$$Group$$smartnotify.class);
     routes.put("variant", ARouter$$Group$$variant.class);
+    routes.put("weather", ARouter$$Group$$weather.class);
   }
 }
