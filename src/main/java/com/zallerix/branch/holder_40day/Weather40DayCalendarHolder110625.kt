@@ -1,13 +1,13 @@
 package com.zallerix.branch.holder_40day
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.zallerix.branch.R
+import com.zallerix.branch.holder.cardContent
+import com.zallerix.branch.holder.inflateCard
 import unnamed.formatDate
 import unnamed.formatWeekday
 
@@ -20,18 +20,12 @@ class Weather40DayCalendarHolder110625(
     val mCityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
-
-    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
-
-    init {
-        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_40day_calendar)
-    }
+) : BaseHolder(inflateCard(context, parent, R.string.card_40day_calendar)) {
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
         val days = o.forecast15DayWeathers?.forecast15DayWeathers ?: return
-        content.text = days.joinToString("\n") {
+        cardContent.text = days.joinToString("\n") {
             "${it.date.formatDate()} ${it.date.formatWeekday()}  ${it.dayWeatherCustomDesc}"
         }
     }

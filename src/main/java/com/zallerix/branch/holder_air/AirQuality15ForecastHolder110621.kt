@@ -1,13 +1,13 @@
 package com.zallerix.branch.holder_air
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quavanix.tools.bean.WPageDataBean
 import com.zallerix.branch.R
+import com.zallerix.branch.holder.cardContent
+import com.zallerix.branch.holder.inflateCard
 import unnamed.formatDate
 
 /**
@@ -19,18 +19,12 @@ class AirQuality15ForecastHolder110621(
     val mCityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
-) : RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
-
-    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
-
-    init {
-        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_air_15day)
-    }
+) : RecyclerView.ViewHolder(inflateCard(context, parent, R.string.card_air_15day)) {
 
     fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
         val days = o.forecast15DayWeathers?.forecast15DayWeathers ?: return
-        content.text = days.joinToString("\n") {
+        cardContent.text = days.joinToString("\n") {
             "${it.date.formatDate()}  ${it.aqi?.avgValue}  ${it.aqi?.avgDesc}"
         }
     }

@@ -1,13 +1,13 @@
 package com.zallerix.branch.holder._24hours
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.zallerix.branch.R
+import com.zallerix.branch.holder.cardContent
+import com.zallerix.branch.holder.inflateCard
 import unnamed.DateFormatUtil
 
 /**
@@ -20,18 +20,12 @@ class Weather24Hour110621Holder(
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     mPosition: Int
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
-
-    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
-
-    init {
-        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_24hours)
-    }
+) : BaseHolder(inflateCard(context, parent, R.string.card_24hours)) {
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
         val hours = o.forecast24HourWeather?.forecast24HourWeathers ?: return
-        content.text = hours.joinToString("\n") {
+        cardContent.text = hours.joinToString("\n") {
             "${DateFormatUtil.formatTime(it.date)}  ${it.temperature}°  ${it.weatherCustomDesc}"
         }
     }

@@ -1,13 +1,13 @@
 package com.zallerix.branch.holder.air
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.zallerix.branch.R
+import com.zallerix.branch.holder.cardContent
+import com.zallerix.branch.holder.inflateCard
 
 /**
  * The air quality card: the page data's values for it.
@@ -19,17 +19,11 @@ class WeatherAirQualityHolder110621(
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     mPosition: Int
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
-
-    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
-
-    init {
-        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_air_quality)
-    }
+) : BaseHolder(inflateCard(context, parent, R.string.card_air_quality)) {
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
         val air = o.airQuality ?: return
-        content.text = "AQI ${air.aqi}  PM2.5 ${air.pm25}  PM10 ${air.pm10}  O3 ${air.o3}"
+        cardContent.text = "AQI ${air.aqi}  PM2.5 ${air.pm25}  PM10 ${air.pm10}  O3 ${air.o3}"
     }
 }

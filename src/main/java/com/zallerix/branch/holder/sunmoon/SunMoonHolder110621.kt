@@ -1,13 +1,13 @@
 package com.zallerix.branch.holder.sunmoon
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.zallerix.branch.R
+import com.zallerix.branch.holder.cardContent
+import com.zallerix.branch.holder.inflateCard
 import unnamed.DateFormatUtil
 
 /**
@@ -19,17 +19,11 @@ class SunMoonHolder110621(
     val mCityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_variant_card, parent, false)) {
-
-    private val content: TextView = itemView.findViewById(R.id.tv_card_content)
-
-    init {
-        itemView.findViewById<TextView>(R.id.tv_card_title).setText(R.string.card_sun_moon)
-    }
+) : BaseHolder(inflateCard(context, parent, R.string.card_sun_moon)) {
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
         val realtime = o.realTimeWeather ?: return
-        content.text = DateFormatUtil.formatSunTimes(realtime.sunriseTime, realtime.sunsetTime)
+        cardContent.text = DateFormatUtil.formatSunTimes(realtime.sunriseTime, realtime.sunsetTime)
     }
 }
