@@ -3,6 +3,7 @@ package com.benefidistrac.abyss;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,13 +69,18 @@ public class RoutesTest {
                 Postcard postcard = ARouter.getInstance().build(route.getKey());
                 LogisticsCenter.completion(postcard);
                 assertSame(route.getKey(), route.getValue().getDestination(), postcard.getDestination());
-                // LiveCalendarActivity's calendar painter and the air quality page's title bar (AirQualityFragment)
-                // parse hidden colours (DECISIONS.md 1): they cannot open here
-                if (postcard.getType() == RouteType.ACTIVITY && postcard.getDestination() != LiveCalendarActivity.class
-                        && postcard.getDestination() != SummerWeatherAirQualityActivity.class) {
+                if (postcard.getType() == RouteType.ACTIVITY) {
                     // As navigation(context) starts it; ARouter 1.5.2's own call needs the support library.
-                    Robolectric.buildActivity(postcard.getDestination().asSubclass(Activity.class),
+                    Runnable start = () -> Robolectric.buildActivity(postcard.getDestination().asSubclass(Activity.class),
                             new Intent(context, postcard.getDestination()).putExtras(postcard.getExtras())).setup();
+                    // LiveCalendarActivity's calendar painter and the air quality page's title bar (AirQualityFragment)
+                    // parse hidden colours (DECISIONS.md 1), which Color.parseColor refuses
+                    if (postcard.getDestination() == LiveCalendarActivity.class
+                            || postcard.getDestination() == SummerWeatherAirQualityActivity.class) {
+                        assertThrows(route.getKey(), StringIndexOutOfBoundsException.class, start::run);
+                    } else {
+                        start.run();
+                    }
                 }
             }
         }
