@@ -424,7 +424,7 @@ class WeatherRealtimeHolder(
             val skycon = realTimeWeather.weatherType
 
             // 更换对应的icon
-            ImageLoader.with(context).load(WeatherIconMapper.getIconRes(skycon, !isDay))
+            ImageLoader.with(context).load(WeatherIconMapper.get(skycon, isDay))
                 .into(binding.ivWeatherIcon)
             binding.ivBackground.setAnimationFromUrl(
                 StringDecoder.decode("")
