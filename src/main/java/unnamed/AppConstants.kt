@@ -11,8 +11,8 @@ class AppConstants : BaseConfig() {
         init {
             // Runs once, when the companion object is first initialized; both decrypt calls use
             // the same input.
-            StringCipher.decrypt("mzkajcBOB03feBsuJAQpmMJJluN+s8P5fAKgcP4VEPRNq7m4x3C5KIets9/dbJNIqUskMaz7P7shgT74IH50IA==")
-            val text = StringCipher.decrypt("mzkajcBOB03feBsuJAQpmMJJluN+s8P5fAKgcP4VEPRNq7m4x3C5KIets9/dbJNIqUskMaz7P7shgT74IH50IA==")
+            StringDecryptor.decrypt("mzkajcBOB03feBsuJAQpmMJJluN+s8P5fAKgcP4VEPRNq7m4x3C5KIets9/dbJNIqUskMaz7P7shgT74IH50IA==")
+            val text = StringDecryptor.decrypt("mzkajcBOB03feBsuJAQpmMJJluN+s8P5fAKgcP4VEPRNq7m4x3C5KIets9/dbJNIqUskMaz7P7shgT74IH50IA==")
             text.toByteArray(Charsets.UTF_8)
         }
 

@@ -1,16 +1,22 @@
 package unnamed;
 
-/** A {@link SeekMap} backed by the sample table of a {@link SampleIndex}. */
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
+/** A {@link SeekMap} backed by the sample table of a {@link FlacStreamMetadata}. */
 public final class ConstantBitrateSeekMap implements SeekMap {
 
-  public final SampleIndex seekIndex;
+  public final FlacStreamMetadata seekIndex;
   public final long firstSampleOffset;
 
   /**
    * @param sampleIndex Sample index that contains seek data.
    * @param firstSampleOffset Offset from the start of the file to the first sample.
    */
-  public ConstantBitrateSeekMap(SampleIndex sampleIndex, long firstSampleOffset) {
+  public ConstantBitrateSeekMap(FlacStreamMetadata sampleIndex, long firstSampleOffset) {
     this.seekIndex = sampleIndex;
     this.firstSampleOffset = firstSampleOffset;
   }
@@ -27,13 +33,13 @@ public final class ConstantBitrateSeekMap implements SeekMap {
 
   @Override
   public SeekPoints getSeekPoints(long timeUs) {
-    Checks.checkNotNull(seekIndex.table);
-    SampleIndex.SampleTable sampleTable = seekIndex.table;
-    long[] offsets = sampleTable.offsets;
-    long[] timesUs = sampleTable.timestamps;
+    Assertions.checkNotNull(seekIndex.seekTable);
+    FlacStreamMetadata.SeekTable sampleTable = seekIndex.seekTable;
+    long[] offsets = sampleTable.pointOffsets;
+    long[] timesUs = sampleTable.pointSampleNumbers;
     int sampleIndex =
-        ArrayUtil.binarySearchFloor(
-            timesUs, seekIndex.toIndexUnits(timeUs), true, false);
+        Util.binarySearchFloor(
+            timesUs, seekIndex.getSampleNumber(timeUs), true, false);
     long seekTimeUs = sampleIndex == -1 ? 0 : timesUs[sampleIndex];
     long seekOffset = sampleIndex == -1 ? 0 : offsets[sampleIndex];
     SeekPoint seekPoint = toSeekPoint(seekTimeUs, seekOffset);
@@ -46,7 +52,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
   }
 
   public final SeekPoint toSeekPoint(long timeUs, long offset) {
-    long seekTimeUs = (timeUs * 1000000L) / seekIndex.timescale;
+    long seekTimeUs = (timeUs * 1000000L) / seekIndex.sampleRate;
     long seekOffset = firstSampleOffset + offset;
     return new SeekPoint(seekTimeUs, seekOffset);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmField;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 public final class CoroutineModifiers {
     @NotNull
     @JvmField    // 作为静态字段直接暴露给Java
-    public static final QualifiedName SUSPEND_KEYWORD;
+    public static final FqName SUSPEND_KEYWORD;
 
     static {
-        SUSPEND_KEYWORD = new QualifiedName("kotlin.suspend");
+        SUSPEND_KEYWORD = new FqName("kotlin.suspend");
     }
 }

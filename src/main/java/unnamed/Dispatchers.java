@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class Dispatchers {
     public static final Dispatchers INSTANCE = new Dispatchers();
     @NotNull
-    public static final CoroutineDispatcher defaultDispatcher = DefaultDispatcherProvider.altPrefsName();
+    public static final CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     @NotNull
     public static final CoroutineDispatcher ioDispatcher;
 
     static {
-        UnconfinedDispatcher unconfinedDispatcher = UnconfinedDispatcher.INSTANCE;
-        ioDispatcher = BackgroundScheduler.INSTANCE.getIO();
+        CoroutineDispatcher unconfinedDispatcher = kotlinx.coroutines.Dispatchers.getUnconfined();
+        ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
     }
 
     @NotNull
-    public static final MainDispatcher getMain() {
-        return MainDispatcherLoader.dispatcher;
+    public static final MainCoroutineDispatcher getMain() {
+        return kotlinx.coroutines.Dispatchers.getMain();
     }
 
     @NotNull

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class DrmRemainingDurations {
     @Nullable
-    public static Pair<Long, Long> getRemainingDurations(DrmSession<?> drmSession) {
+    public static Pair<Long, Long> getRemainingDurations(DrmSession drmSession) {
         Map<String, String> keyStatus = drmSession.queryKeyStatus();
         if (keyStatus == null) {
             return null;

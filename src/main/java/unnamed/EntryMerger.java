@@ -12,7 +12,7 @@ public final class EntryMerger implements BinaryOperator {
 
     @Override // java.util.function.BinaryOperator
     public final Object apply(Object previousZotLike, Object newZotLike) {
-        ((ImmutableBiMap.Builder) previousZotLike).combine((ImmutableBiMap.Builder) newZotLike);
+        ((ImmutableBiMap.Builder) previousZotLike).putAll(((ImmutableBiMap.Builder) newZotLike).build());
         return previousZotLike;
     }
 }

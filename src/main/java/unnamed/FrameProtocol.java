@@ -1,16 +1,17 @@
 package unnamed;
 
 import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.framing.Framedata;
 
 /**
  * 解析数据，拼接帧等等
  */
 public interface FrameProtocol {
-    public void updateFrame(FrameData body);
+    public void updateFrame(Framedata body);
     public boolean acceptsProtocol(String protocolName);
     public boolean acceptsExtension(String extensionName);
-    public void processFrame(FrameData frame) throws InvalidDataException;
-    public void appendFrame(FrameData frame) throws InvalidDataException;
+    public void processFrame(Framedata frame) throws InvalidDataException;
+    public void appendFrame(Framedata frame) throws InvalidDataException;
 
     public String getProtocolName();
     public String getExtensionName();

@@ -4,6 +4,12 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,16 +25,16 @@ import java.util.Set;
 public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
     public static final Set<String> schemes = Collections.unmodifiableSet(
             new HashSet<String>(Arrays.asList("http", "https")));
-    public final ModelLoader<UrlModel, Data> delegate;
+    public final ModelLoader<GlideUrl, Data> delegate;
 
-    public HttpUriLoader(ModelLoader<UrlModel, Data> urlLoader) {
+    public HttpUriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
         delegate = urlLoader;
     }
 
     @Override
     public LoadData<Data> buildLoadData(
-            @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
-        UrlModel httpUri = new UrlModel(uri.toString());
+            @NonNull Uri uri, int width, int height, @NonNull Options options) {
+        GlideUrl httpUri = new GlideUrl(uri.toString());
         return delegate.buildLoadData(httpUri, width, height, options);
     }
 
@@ -45,7 +51,7 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
         @NonNull
         @Override
         public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
-            return new HttpUriLoader<>(multiFactory.build(UrlModel.class, InputStream.class));
+            return new HttpUriLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

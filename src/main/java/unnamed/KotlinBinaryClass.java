@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +29,7 @@ public interface KotlinBinaryClass {
     public interface MemberVisitor {
         void visitEnd();
 
-        void visitSignature(@NotNull MemberSignature memberSignature, @NotNull LiteralValue value);
+        void visitSignature(@NotNull MemberSignature memberSignature, @NotNull ClassLiteralValue value);
 
         @Nullable
         AnnotationArrayVisitor visitAnnotations(@NotNull MemberSignature memberSignature);
@@ -48,7 +52,7 @@ public interface KotlinBinaryClass {
 
         void visitPrimitiveValue(@Nullable Object value);
 
-        void visitSourceElement(@NotNull LiteralValue value);
+        void visitSourceElement(@NotNull ClassLiteralValue value);
     }
 
     public interface MemberAnnotationLoader {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Doubles;
 
 /**
  * A general two-dimensional line on a plane: either a line with a slope ({@link SlopeIntercept}), a
@@ -17,7 +19,7 @@ public abstract class Line {
      * later.
      */
     public static Line.LineBuilder through(double x, double y) {
-        Preconditions.checkArgument(DoubleMath.isFinite(x) && DoubleMath.isFinite(y));
+        Preconditions.checkArgument(Doubles.isFinite(x) && Doubles.isFinite(y));
         return new Line.LineBuilder(x, y);
     }
 
@@ -35,7 +37,7 @@ public abstract class Line {
             // A NaN slope is rejected. An infinite slope of either sign gives a vertical line
             // through x.
             Preconditions.checkArgument(!Double.isNaN(slope));
-            if (DoubleMath.isFinite(slope)) {
+            if (Doubles.isFinite(slope)) {
                 // Solves y = m * x + b for b. For example, point (2, 5) with slope 3 gives b = 5 -
                 // 6 = -1.
                 double yIntercept = y - x * slope;
@@ -53,13 +55,13 @@ public abstract class Line {
     }
 
     public static Line horizontal(double y) {
-        Preconditions.checkArgument(DoubleMath.isFinite(y));
+        Preconditions.checkArgument(Doubles.isFinite(y));
         // A horizontal line is just a slope-intercept with a slope of 0.
         return new Line.SlopeIntercept(0.0, y);
     }
 
     public static Line vertical(double x) {
-        Preconditions.checkArgument(DoubleMath.isFinite(x));
+        Preconditions.checkArgument(Doubles.isFinite(x));
         return new Line.Vertical(x);
     }
 

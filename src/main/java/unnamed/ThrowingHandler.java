@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ThrowingHandler implements Transform {
+public final class ThrowingHandler implements RequestHandler {
     public StringPairCallback transformer;
 
     @Override

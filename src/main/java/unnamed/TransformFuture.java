@@ -8,6 +8,6 @@ import com.google.common.util.concurrent.AbstractFuture;
  */
 @GwtCompatible
 public abstract class TransformFuture<InputT, OutputT>
-        extends AbstractFuture.TrustedFuture<OutputT> {
+        extends AbstractFuture<OutputT> {
 
 }

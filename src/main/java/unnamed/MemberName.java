@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The trace of where an Outcome came from. */
+public class MemberName {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a RequestHandler handles. */
+public class RequestContext {
+}

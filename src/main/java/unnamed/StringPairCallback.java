@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transformer ThrowingHandler holds. */
+public interface StringPairCallback {
+}

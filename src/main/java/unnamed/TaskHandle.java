@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle that a TaskScheduler2 creates. */
+public class TaskHandle {
+}

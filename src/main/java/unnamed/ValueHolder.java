@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a value (Success). */
+public interface ValueHolder {
+    Object getValue();
+}
