@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 /**
  * Requests to the app's server. A POST goes out through OkHttp ({@link OkHttpRequest}), a GET
  * through Volley ({@link BaseApiRequest}). The answer is the envelope {code, msg, data}: code 0
- * hands data, parsed into the type the callback is declared for, to onSuccess; any other code
+ * hands data (an object, or on a GET also a list), parsed into the type the callback is declared for, to onSuccess; any other code
  * goes to onFailure with its message. Callbacks run on the thread that got the answer.
  */
 public final class HttpClient {
@@ -75,7 +75,7 @@ public final class HttpClient {
                         .setListener(envelope -> {
                             int code = envelope.optInt("code");
                             if (code == 0) {
-                                deliver(callback, type, envelope.optJSONObject("data"));
+                                deliver(callback, type, envelope.opt("data"));
                             } else {
                                 callback.onFailure(String.valueOf(code), envelope.optString("msg"));
                             }
@@ -87,7 +87,7 @@ public final class HttpClient {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> void deliver(IResponse<T> callback, Type type, JSONObject data) {
+    private static <T> void deliver(IResponse<T> callback, Type type, Object data) {
         Object result;
         try {
             result = parse(data, type);
@@ -119,8 +119,8 @@ public final class HttpClient {
         return Object.class;
     }
 
-    static Object parse(JSONObject data, Type type) {
-        if (data == null) {
+    static Object parse(Object data, Type type) {
+        if (data == null || data == JSONObject.NULL) {
             return null;
         }
         if (type == String.class) {
@@ -130,7 +130,7 @@ public final class HttpClient {
             return data;
         }
         if (!(type instanceof Class) && !(type instanceof ParameterizedType) || type == Object.class) {
-            return JSON.parseObject(data.toString());
+            return JSON.parse(data.toString());
         }
         return JSON.parseObject(data.toString(), type);
     }

@@ -7,6 +7,8 @@ import com.quavanix.tools.bean.WRealtimeBean
 import com.lanbefen.database.bean.CityInfo
 
 interface WidgetUpdater {
+    fun setLabels(label: String, date: String, icon: Int)
+
     fun updateWidget(
         context: Context,
         trackTag: String,

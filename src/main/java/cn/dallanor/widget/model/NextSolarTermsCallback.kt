@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.quavanix.tools.bean.WeatherResourceMapBean
 import org.joda.time.LocalDate
 import unnamed.CalendarUtils
-import unnamed.Guard
+import unnamed.Logger
 import unnamed.StringDecoder
 
 class NextSolarTermsCallback(
@@ -12,7 +12,7 @@ class NextSolarTermsCallback(
 ) : Function1<WeatherResourceMapBean?, Unit> {
     override fun invoke(bean: WeatherResourceMapBean?) {
         StringDecoder.decode("")
-        Guard.log(StringDecoder.decode(""), GsonUtils.toJson(bean))
+        Logger.log(StringDecoder.decode(""), GsonUtils.toJson(bean))
 
         var termValue = ""
         var extraValue = ""

@@ -3,7 +3,6 @@ package cn.dallanor.widget.model
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.GsonUtils
 import com.telravik.tool.network.response.IResponse
-import com.quavanix.tools.bean.WeatherResourceMapBean
 import com.lanbefen.weather.model.WeatherNetModelHelper
 import unnamed.Logger
 import unnamed.PreferenceStore
@@ -27,7 +26,7 @@ class WidgetModel1(val key: String, val name: String, val timeKey: String, val t
                     PreferenceStore.putString(key, JSON.toJSONString(p0))
                     PreferenceStore.putLong(timeKey, ttl + System.currentTimeMillis())
                     it.forEach {
-                        it.callback.onSuccess(p0 as WeatherResourceMapBean)
+                        it.callback.onSuccess(JSON.parseObject(JSON.toJSONString(p0), clazz))
                     }
                     WeatherNetModelHelper.getLogTag()
                     val callbackMessage = StringDecryptor.decrypt("") +

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldavik.template.module.main.MainActivity;
 
+import cn.weldevia.notification.databinding.ActivityNotifyTransplantBinding;
+
 /**
  * Where a server-pushed notification leads: clears that notification, then opens its web page,
  * or the main page when it names none.
@@ -20,6 +22,7 @@ public class NotificationPathActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(ActivityNotifyTransplantBinding.inflate(getLayoutInflater()).getRoot());
         Intent intent = getIntent();
         ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancel(intent.getIntExtra("notifyId", 0));
         String browserUrl = intent.getStringExtra("browserUrl");

@@ -73,7 +73,7 @@ object LocalPushModel {
                 } else {
                     StringDecryptor.decrypt("")
                     StringDecryptor.decrypt("")
-                    block.invoke(data)
+                    block.invoke(data.orEmpty())
                 }
             },
             pushTimeKey,
@@ -137,7 +137,7 @@ object LocalPushModel {
             HttpClient.httpPost<DynamicPushConfig>(HttpRequest.buildUrl(StringDecryptor.decrypt("")))
         request.addParams(StringDecryptor.decrypt(""), PreferenceStore.getString(StringDecryptor.decrypt(""), ""))
         request.addParams(StringDecryptor.decrypt(""), CityStore.getCityId())
-        request.addParams(StringDecryptor.decrypt(""), AccessPolicy.currentPolicy())
+        request.addParams(StringDecryptor.decrypt(""), AccessPolicy.getPolicyName())
         request.execute(object : IResponse<DynamicPushConfig> {
             override fun onSuccess(dynamicPushConfig: DynamicPushConfig?) {
                 PreferenceStore.putLong(StringDecryptor.decrypt(""), TimeUtils.getNowMills())
