@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.benefidistrac.abyss.R;
@@ -19,7 +20,10 @@ import com.beldavik.template.module.lucency_activity.PermanentNotificationJumpAc
 import com.beldavik.template.module.lucency_activity.WidgetUtilsActivity;
 import com.beldavik.template.module.main.service.WidgetService;
 
+import cn.dallanor.widget.model.WidgetModel;
 import cn.dallanor.widget.notification.WidgetNotify;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +36,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -92,9 +98,11 @@ public class WidgetTest {
         assertEquals("18°", text(widget, R.id.widget_temperature));
         assertEquals("小雨", text(widget, R.id.widget_weather));
 
-        int requests = server.getRequestCount();
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        AppWidgetManager.getInstance(app).updateAppWidget(id, new RemoteViews(app.getPackageName(), R.layout.widget_default));
+        assertEquals("", text(widgets.getViewFor(id), R.id.widget_city));
         WidgetService.refresh();
-        await(() -> server.getRequestCount() == requests + 2);
+        await(() -> "上海".equals(text(widgets.getViewFor(id), R.id.widget_city)));
 
         widgets.getViewFor(id).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -113,6 +121,25 @@ public class WidgetTest {
         assertEquals("18° 小雨", text);
         assertEquals(PermanentNotificationJumpActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void solarTermPictureIsFetchedOnceAndServedFromTheCacheWithinItsDay() throws Exception {
+        server.stop();
+        server = new StandInServer(0, "{\"weatherResourceMap\": {\"solarTermsPicture0417\": [{\"modelValue\": \"\","
+                + " \"downloadUrl\": \"http://127.0.0.1:9/term.png\"}]}}", 0, "").start();
+        System.setProperty(UrlProvider.PROPERTY, server.getUrl());
+        List<String> terms = new ArrayList<>();
+        Function2<String, String, Unit> success = (term, extra) -> {
+            terms.add(term);
+            return Unit.INSTANCE;
+        };
+        WidgetModel.INSTANCE.getNextSolarTerms(success);
+        await(() -> terms.size() == 1);
+        WidgetModel.INSTANCE.getNextSolarTerms(success);
+        await(() -> terms.size() == 2);
+        assertEquals(List.of("http://127.0.0.1:9/term.png", "http://127.0.0.1:9/term.png"), terms);
+        assertEquals(1, server.getRequestCount());
     }
 
     private static String title(NotificationManager manager) {
