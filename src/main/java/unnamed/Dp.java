@@ -13,4 +13,8 @@ public final class Dp {
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
+
+    public static int dp(float dp) {
+        return dpToPx(dp);
+    }
 }

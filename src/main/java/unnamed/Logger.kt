@@ -8,4 +8,10 @@ object Logger {
     fun log(message: String) {
         Log.d("Logger", message)
     }
+
+    /** A message under a tag: a text, or the class of the object that logs. */
+    @JvmStatic
+    fun log(tag: Any, message: String?) {
+        Log.d(tag as? String ?: tag.javaClass.simpleName, message.toString())
+    }
 }

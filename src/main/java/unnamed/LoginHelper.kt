@@ -1,8 +1,12 @@
 package unnamed
 
+import com.blankj.utilcode.util.Utils
+import com.quavanix.tools.wechat.model.LoginViewModel
+
 /**
- * Starts a sign-in: [clear] forgets the last one, [prepare] readies the sign-in service, [login] asks it to sign
- * in. The sign-in service is a plain stand-in that answers not signed in, so the state stays signed out.
+ * Starts a sign-in: [clear] forgets the last one, [prepare] readies the sign-in service, [login] signs in through
+ * [LoginViewModel]. The sign-in service is a plain stand-in that answers not signed in, so the state stays signed
+ * out unless a test gave it a user.
  */
 object LoginHelper {
 
@@ -18,5 +22,6 @@ object LoginHelper {
 
     @JvmStatic
     fun login() {
+        LoginViewModel(Utils.getApp()).parseUserInfo(null)
     }
 }

@@ -2,7 +2,7 @@ package com.lanbefen.weather.dialog
 
 import android.content.Context
 import android.os.Bundle
-import com.telravik.tool.base.ext.onClick
+import com.telravik.tool.base.ext.clickWithAction
 import com.quavanix.tools.bean.WForecast15DayBean
 import com.quavanix.tools.bean.WLifeIndexBean
 import com.quavanix.tools.bean.WRealtimeBean
@@ -32,7 +32,7 @@ class WeatherLiveMjDialog(
         forecast15Day?.let {
             binding.weatherText.text = "${cityName} ${realTimeWeather?.weatherCustomDesc} ${it.temperature.min}~${it.temperature.max}°"
         }
-        binding.closeView.onClick {
+        binding.closeView.clickWithAction {
             dismiss()
         }
     }

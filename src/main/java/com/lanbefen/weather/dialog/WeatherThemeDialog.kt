@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.telravik.tool.base.ext.onClickIfPresent
+import com.telravik.tool.base.ext.clickWithAction
 import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.DialogThemeBinding
 import unnamed.BaseDialog
@@ -39,7 +39,7 @@ class WeatherThemeDialog(activity: Activity) : BaseDialog(activity, R.style.NoBa
 
     fun initView() {
         binding = DialogThemeBinding.bind(INSTANCE)
-        binding?.closeView.onClickIfPresent {
+        binding?.closeView?.clickWithAction {
             ARouter.getInstance()
                 .build(Uri.parse(StringDecryptor.decrypt("")))
                 .withString(
@@ -56,7 +56,7 @@ class WeatherThemeDialog(activity: Activity) : BaseDialog(activity, R.style.NoBa
             )
             dismiss()
         }
-        binding?.iconImage.onClickIfPresent {
+        binding?.iconImage?.clickWithAction {
             EventTracker.trackEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

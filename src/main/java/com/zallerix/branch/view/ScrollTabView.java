@@ -64,8 +64,8 @@ public class ScrollTabView extends FrameLayout {
             }
         }
 
-        weekText.setText(DateFormatUtil.getWeek(tabBean.getDate()));
-        dateText.setText(DateFormatUtil.formatDay(tabBean.getDate()));
+        weekText.setText(DateFormatUtil.formatWeek(tabBean.getDate()));
+        dateText.setText(DateFormatUtil.formatDate(tabBean.getDate()));
     }
 
 

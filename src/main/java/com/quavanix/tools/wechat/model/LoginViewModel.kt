@@ -7,9 +7,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
 import com.telravik.tool.core.bus.ProtectedUnPeekLiveData
+import com.quavanix.tools.wechat.SignInService
 import com.quavanix.tools.wechat.bean.UserInfo
+import com.telravik.tool.network.response.IResponse
 
-import unnamed.AppHolder
+import unnamed.AppConfigProvider
+import unnamed.HttpClient
+import unnamed.HttpRequest
+import unnamed.MainThreadExecutor
 import unnamed.ProcessInspector
 import unnamed.StringDecoder
 import unnamed.UserStore
@@ -30,14 +35,42 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // The store is updated before the refresh, so the refresh sees the new user.
         UserStore.setUserInfo(info)
         ProcessInspector.refresh()
+        userInfo.postValue(info)
+        loginState.postValue(true)
+    }
+
+    /**
+     * Signs in: asks the sign-in service for the user's code and trades it at the app's server for the
+     * user; the answer goes to [LoginViewModelParseUserInfo1], no code or a failed request to
+     * [LoginViewModelParseUserInfo2], on the main thread.
+     */
+    fun parseUserInfo(callback: ((Boolean) -> Unit)?) {
+        val code = SignInService.authorize()
+        if (code == null) {
+            LoginViewModelParseUserInfo2(this, callback)()
+            return
+        }
+        HttpClient.httpPost<UserInfo>(HttpRequest.buildUrl(StringDecoder.decode("")))
+            .addParams(StringDecoder.decode(""), code)
+            .execute(object : IResponse<UserInfo> {
+                override fun onSuccess(data: UserInfo?) = MainThreadExecutor.post {
+                    if (data != null) LoginViewModelParseUserInfo1(this@LoginViewModel, callback)(data)
+                    else LoginViewModelParseUserInfo2(this@LoginViewModel, callback)()
+                }
+
+                override fun onFailure(code: String?, msg: String?) = MainThreadExecutor.post {
+                    LoginViewModelParseUserInfo2(this@LoginViewModel, callback)()
+                }
+            })
     }
 
     fun handleLoginFailure(callback: ((Boolean) -> Unit)?) {
         // postValue is used so this can be called from a background thread. It posts false on
         // every failure.
         failureLiveData.postValue(false)
+        loginState.postValue(false)
         Toast.makeText(
-            AppHolder.appContext().getContext(),
+            AppConfigProvider.getInstance().getContext(),
             StringDecoder.decode("h7wdukMO5bX6KWFipCKPhg=="),
             Toast.LENGTH_SHORT
         ).show()
