@@ -3,7 +3,7 @@ package com.zallerix.branch.holder.realtime;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -68,8 +68,8 @@ public class WeatherRealtimeHolderTest {
         assertEquals("小雨", text(holder, R.id.tv_weather_tomorrow_day));
         assertEquals("阴", text(holder, R.id.tv_weather_tomorrow_night));
         // today's night type is "" (the first, hidden, code: cloudy), tomorrow's an unknown one (overcast)
-        assertEquals(0xFF5C6BC0, color(holder, R.id.iv_today_night));
-        assertEquals(0xFF90A4AE, color(holder, R.id.iv_tomorrow_night));
+        assertEquals(picture(holder, R.drawable.wic_cloudy_night), icon(holder, R.id.iv_today_night));
+        assertEquals(picture(holder, R.drawable.wic_overcast), icon(holder, R.id.iv_tomorrow_night));
         // the weather-change reminder of type 1 shows on the interactive card
         FrameLayout notify = holder.itemView.findViewById(R.id.fl_weather_notify);
         assertEquals(View.VISIBLE, notify.getVisibility());
@@ -162,7 +162,11 @@ public class WeatherRealtimeHolderTest {
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
-    private static int color(BaseHolder holder, int id) {
-        return ((ColorDrawable) ((ImageView) holder.itemView.findViewById(id)).getDrawable()).getColor();
+    private static Drawable.ConstantState icon(BaseHolder holder, int id) {
+        return ((ImageView) holder.itemView.findViewById(id)).getDrawable().getConstantState();
+    }
+
+    private static Drawable.ConstantState picture(BaseHolder holder, int drawableId) {
+        return holder.itemView.getContext().getDrawable(drawableId).getConstantState();
     }
 }
