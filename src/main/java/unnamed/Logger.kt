@@ -9,9 +9,10 @@ object Logger {
         Log.d("Logger", message)
     }
 
+    /** A message under a tag: a text, or the class of the object that logs. */
     @JvmStatic
-    fun log(tag: String, message: String?) {
-        Log.d("Logger", tag + message)
+    fun log(tag: Any, message: String?) {
+        Log.d(tag as? String ?: tag.javaClass.simpleName, message.toString())
     }
 
     @JvmStatic
