@@ -51,6 +51,10 @@ object AccessPolicy {
     @JvmStatic
     fun getPolicyName(): String = policies.joinToString(",")
 
+    /** Told when a page meets a policy in force: records which. */
+    @JvmStatic
+    fun onRejected() = EventTracker.track("policy_rejected", getPolicyName())
+
     @JvmStatic
     fun isVipUser(): Boolean = AppSession.isVip()
 

@@ -27,6 +27,16 @@ object AppContext {
 
     fun getLoginLiveData(): LiveData<MemberBean> = loginLiveData
 
+    /** The purchase waiting for its result. */
+    @JvmStatic
+    var callback: SuccessCallback<*>? = null
+
+    /** Forgets the purchase waiting for its result. */
+    @JvmStatic
+    fun clear() {
+        callback = null
+    }
+
     /** The current city's weather, as the weather page last loaded it. */
     @JvmStatic
     val weatherData = MutableLiveData<Any>()

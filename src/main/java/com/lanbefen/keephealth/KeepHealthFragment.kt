@@ -37,7 +37,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
     var intKeyC: KeepHealthAdapter? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.keep_health_fragment
     }
 
@@ -59,15 +59,15 @@ class KeepHealthFragment : LayoutBaseFragment() {
     
     override fun lazyFetchData() {
         super.lazyFetchData()
-        infoTextView = CityStore.getCode()
-        animationView = CityStore.getName()
+        infoTextView = CityStore.getCityId()
+        animationView = CityStore.getTitle()
         setupRecyclerView()
         loadData()
     }
 
     override fun onPause() {
         super.onPause()
-        intKeyC?.pause()
+        intKeyC?.detachAllHolders()
     }
     
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -75,21 +75,21 @@ class KeepHealthFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
                 if (intKeyD) {
                     val oldCity = infoTextView
-                    infoTextView = CityStore.getCode()
-                    animationView = CityStore.getName()
+                    infoTextView = CityStore.getCityId()
+                    animationView = CityStore.getTitle()
                     // Reload only when the current city has changed
                     if (oldCity != infoTextView) {
-                        intKeyC?.updateInfo(infoTextView)
-                        intKeyC?.updateAnimation(animationView)
+                        intKeyC?.setAdSource(infoTextView)
+                        intKeyC?.onAdSourceChanged(animationView)
                         refreshData()
                         intKeyC?.notifyDataSetChanged()
                     }
                     EventTracker.trackEvent(StringDecryptor.decrypt(""), 
                         StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 }
-            intKeyC?.resume()
+            intKeyC?.attachAllHolders()
         } else {
-            intKeyC?.pause()
+            intKeyC?.detachAllHolders()
         }
     }
     
@@ -104,7 +104,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
     fun refreshData() {
         val message = KeepHealthFragment::class.java.simpleName + StringDecryptor.decrypt("") + animationView +
                 StringDecryptor.decrypt("") + infoTextView
-        intKeyC?.clear()
+        intKeyC?.refresh()
         hideLoading()
 
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
@@ -115,7 +115,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
         setupRefreshLayout()
         if (!StringUtils.isEmpty(boolKeyE) && !StringUtils.isEmpty(deviceKeyB)) {
             val ad = XYAdPath(boolKeyE, deviceKeyB)
-            AdLoader.with(context).load(ad.getEntrance(), ad.getPosition())
+            AdLoader.getInstance(context).load(ad.getEntrance(), ad.getPosition())
         }
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
         recyclerView?.let { rv ->
@@ -131,7 +131,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
     }
     
     fun loadData() {
-        fetchData()
+        showLoading()
         refreshData()
     }
 }

@@ -26,7 +26,7 @@ public class ChildSceneWebFragment extends XYSdkWebFragment {
             webView.addInterface(new CustomWebInterface());
 
             // 事件触发时把缓存的城市信息（没有则用空对象）传给网页
-            EventTracker2.register(StringDecryptor.decrypt(""), this, result -> {
+            EventTracker2.observe(StringDecryptor.decrypt(""), this, result -> {
                 String cityStr = PreferenceStore.getString(StringDecryptor.decrypt(""), "");
                 if (TextUtils.isEmpty(cityStr)) {
                     cityStr = JSON.toJSONString(new H5CityInfo());

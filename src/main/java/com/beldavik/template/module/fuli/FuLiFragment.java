@@ -80,7 +80,7 @@ public class FuLiFragment extends AbstractFragment<FragmentFuliWrapperBinding> {
 
     @Override
     public FragmentFuliWrapperBinding createBinding(@NonNull @NotNull LayoutInflater inflater, ViewGroup container) {
-        return null;
+        return FragmentFuliWrapperBinding.inflate(inflater);
     }
 
     @Override

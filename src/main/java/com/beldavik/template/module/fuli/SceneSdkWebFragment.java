@@ -45,7 +45,7 @@ public class SceneSdkWebFragment extends AbstractFragment<FragmentFuliWrapperBin
 
             if (sceneType == 31) {
                 // 首次可见时为该场景类型上报一次
-                EventTracker2.submitEventStatistics(StringDecryptor.decrypt(""), 1);
+                EventTracker2.trackValue(StringDecryptor.decrypt(""), 1);
             }
 
         }
@@ -67,6 +67,8 @@ public class SceneSdkWebFragment extends AbstractFragment<FragmentFuliWrapperBin
     @Override
     public void initData() {
         readArguments();
+        childFragment = new ChildSceneWebFragment();
+        observeChildLifecycle(childFragment);
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(""))) {
             childFragment.setUrl(url);
             getChildFragmentManager().beginTransaction().add(R.id.fuli_fr_container, childFragment).commitAllowingStateLoss();
@@ -83,11 +85,6 @@ public class SceneSdkWebFragment extends AbstractFragment<FragmentFuliWrapperBin
         }
 
         ActivityTracker.track(requireHostActivity());
-
-        childFragment = new ChildSceneWebFragment();
-
-        observeChildLifecycle(childFragment);
-
     }
 
     public final void observeChildLifecycle(final XYSdkWebFragment childFragment) {

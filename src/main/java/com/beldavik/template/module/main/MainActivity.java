@@ -71,6 +71,10 @@ public class MainActivity extends BaseActivity {
     @Nullable
     private Fragment createPage(MainTabBean tab) {
         switch (tab.getId()) {
+            case 3:
+                return new com.lanbefen.keephealth.KeepHealthFragment();
+            case 5:
+                return new com.beldavik.template.module.fuli.FuLiFragment();
             case 6:
                 return SmartNotifyFragment.Companion.newInstance();
             default:
