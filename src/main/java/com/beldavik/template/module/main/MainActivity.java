@@ -73,8 +73,13 @@ public class MainActivity extends BaseActivity {
         switch (tab.getId()) {
             case 3:
                 return new com.lanbefen.keephealth.KeepHealthFragment();
-            case 5:
-                return new com.beldavik.template.module.fuli.FuLiFragment();
+            case 5: {
+                Fragment welfare = new com.beldavik.template.module.fuli.FuLiFragment();
+                Bundle args = new Bundle();
+                args.putString(unnamed.StringDecryptor.decrypt(""), tab.getUrl());
+                welfare.setArguments(args);
+                return welfare;
+            }
             case 6:
                 return SmartNotifyFragment.Companion.newInstance();
             default:
