@@ -1,9 +1,12 @@
 package com.lanbefen.keephealth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.keephealth.adapter.KeepHealthAdapter;
 import com.lanbefen.weather.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,27 @@ public class KeepHealthFragmentTest {
         assertEquals(tips[0], ((TextView) tipLines.getChildAt(0)).getText().toString());
         assertEquals(list.getResources().getString(R.string.keep_health_note),
                 ((TextView) list.getChildAt(2)).getText().toString());
+    }
+
+    @Test
+    public void pullingTheListDownRefreshesItAndEndsTheRefresh() {
+        KeepHealthFragment fragment = show();
+        SmartRefreshLayout refreshLayout = fragment.getView().findViewById(R.id.refreshLayout);
+        int[] changes = new int[1];
+        fragment.getIntKeyC().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+
+        long now = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 400, 0));
+
+        assertEquals(1, changes[0]);
+        assertFalse(refreshLayout.isRefreshing());
     }
 
     @Test
