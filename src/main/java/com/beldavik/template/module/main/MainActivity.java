@@ -71,6 +71,15 @@ public class MainActivity extends BaseActivity {
     @Nullable
     private Fragment createPage(MainTabBean tab) {
         switch (tab.getId()) {
+            case 3:
+                return new com.lanbefen.keephealth.KeepHealthFragment();
+            case 5: {
+                Fragment welfare = new com.beldavik.template.module.fuli.FuLiFragment();
+                Bundle args = new Bundle();
+                args.putString(unnamed.StringDecryptor.decrypt(""), tab.getUrl());
+                welfare.setArguments(args);
+                return welfare;
+            }
             case 6:
                 return SmartNotifyFragment.Companion.newInstance();
             default:
