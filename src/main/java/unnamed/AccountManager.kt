@@ -20,4 +20,12 @@ object AccountManager {
 
     @JvmStatic
     fun getEnvironment(): String? = signInEnvironment
+
+    /** The stored switch of the phone-credit offer shown on leaving a page ([PageLoader]). */
+    @JvmField
+    val altPrefsName = PhoneCreditOffer
+
+    object PhoneCreditOffer {
+        fun isEnabled(): Boolean = BoolPropertyReader.dynamicPrefsName(StringDecoder.decode(""), false)
+    }
 }

@@ -34,4 +34,10 @@ object AppSession {
     fun launch(source: Int, firstGuide: Int, type: Int) {
         Utils.getApp().startActivity(Intent(Utils.getApp(), MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /** Records when the phone-credit reward was granted. */
+    @JvmStatic
+    fun altKeyD() {
+        BoolPropertyReader.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+    }
 }

@@ -62,7 +62,7 @@ public class PageLoader implements DisposableHandle {
 
                 @Override
                 public void dismiss() {
-                    Analytics.altPrefsName(StringDecoder.decode(""));
+                    Analytics.trackEvent(StringDecoder.decode(""));
                     PageLoader.this.notifyBackPressed();
                 }
             });
