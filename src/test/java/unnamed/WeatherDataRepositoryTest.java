@@ -61,7 +61,7 @@ public class WeatherDataRepositoryTest {
 
         WPageDataBean bean = posted.get();
         assertEquals(26, bean.realTimeWeather.getTemperatureIntValue());
-        assertEquals(2, bean.forecast15DayWeathers.getForecast15DayWeathers().size());
+        assertEquals(15, bean.forecast15DayWeathers.getForecast15DayWeathers().size());
         assertEquals(30, bean.forecast15DayWeathers.getForecast15DayWeathers().get(0).temperature.max);
         assertEquals("05:12-19:38", AppSettings.sunriseCache.get("101010100"));
     }

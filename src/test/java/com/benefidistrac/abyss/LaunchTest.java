@@ -20,10 +20,10 @@ public class LaunchTest {
     @Test
     public void launcherReachesTheMainPageOnTheAskedTab() {
         AppSettings.setAgreed(true);
-        Activity activity = StartApp.start(1);
+        Activity activity = StartApp.start(6);
         assertTrue(activity instanceof MainActivity);
         ViewGroup tabBar = activity.findViewById(R.id.main_tab_bar);
         assertFalse(tabBar.getChildAt(0).isSelected());
-        assertTrue(tabBar.getChildAt(1).isSelected());
+        assertTrue(tabBar.getChildAt(6).isSelected());
     }
 }

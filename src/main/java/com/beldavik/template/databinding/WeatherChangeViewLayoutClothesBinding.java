@@ -1,8 +1,14 @@
 package com.beldavik.template.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.benefidistrac.abyss.R;
 import com.noober.background.view.BLLinearLayout;
 
 public final class WeatherChangeViewLayoutClothesBinding implements ViewBinding {
@@ -16,5 +22,26 @@ public final class WeatherChangeViewLayoutClothesBinding implements ViewBinding 
     @NonNull
     public BLLinearLayout getRoot() {
         return rootView;
+    }
+
+    private WeatherChangeViewLayoutClothesBinding(@NonNull BLLinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static WeatherChangeViewLayoutClothesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.weather_change_view_layout_clothes, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WeatherChangeViewLayoutClothesBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new WeatherChangeViewLayoutClothesBinding((BLLinearLayout) rootView);
     }
 }

@@ -1,8 +1,14 @@
 package com.beldavik.template.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.benefidistrac.abyss.R;
 import com.noober.background.view.BLConstraintLayout;
 
 public final class WeatherForecast24110621Binding implements ViewBinding {
@@ -16,5 +22,26 @@ public final class WeatherForecast24110621Binding implements ViewBinding {
     @NonNull
     public BLConstraintLayout getRoot() {
         return rootView;
+    }
+
+    private WeatherForecast24110621Binding(@NonNull BLConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static WeatherForecast24110621Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.weather_forecast24_110621, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WeatherForecast24110621Binding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new WeatherForecast24110621Binding((BLConstraintLayout) rootView);
     }
 }

@@ -16,3 +16,8 @@ internal fun inflateCard(context: Context, parent: ViewGroup, title: Int): View 
 
 internal val RecyclerView.ViewHolder.cardContent: TextView
     get() = itemView.findViewById(R.id.tv_card_content)
+
+/** The plain card inside a card's own root (the layout of the card's own binding). */
+internal fun inflateCard(root: ViewGroup, title: Int): View = root.apply {
+    addView(inflateCard(context, this, title))
+}

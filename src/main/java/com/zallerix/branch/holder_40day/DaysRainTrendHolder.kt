@@ -1,8 +1,10 @@
 package com.zallerix.branch.holder_40day
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import com.beldavik.template.databinding.WeatherRainTrendHolderBinding
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.zallerix.branch.R
@@ -19,7 +21,7 @@ class DaysRainTrendHolder(
     val mCityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
-) : BaseHolder(inflateCard(context, parent, R.string.card_40day_rain)) {
+) : BaseHolder(inflateCard(WeatherRainTrendHolderBinding.inflate(LayoutInflater.from(context), parent, false).root, R.string.card_40day_rain)) {
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return

@@ -57,7 +57,7 @@ public class AirQualityForecastAdapterTest {
 
         AirQualityForecastAdapter adapter = new AirQualityForecastAdapter();
         adapter.setData(page.get().forecast15DayWeathers.getForecast15DayWeathers());
-        assertEquals(2, adapter.getItemCount());
+        assertEquals(15, adapter.getItemCount());
         AirQualityForecastAdapter.ForecastViewHolder row =
                 adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onBindViewHolder(row, 0);

@@ -10,9 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldavik.template.module.weather.WeatherFragment;
 import com.benefidistrac.abyss.R;
+import com.lanbefen.calendar.CalendarFragment;
+import com.lanbefen.weather.AirQualityFragment;
 import com.lanbefen.weather.smartnotify.BaseActivity;
 import com.lanbefen.weather.smartnotify.SmartNotifyFragment;
+import com.quavanix.tools.arouter.IModuleContentService;
 import com.quavanix.tools.bean.MainTabBean;
 
 import java.util.ArrayList;
@@ -71,6 +76,14 @@ public class MainActivity extends BaseActivity {
     @Nullable
     private Fragment createPage(MainTabBean tab) {
         switch (tab.getId()) {
+            case 0:
+                return new WeatherFragment();
+            case 1:
+                return new CalendarFragment();
+            case 2:
+                return new AirQualityFragment();
+            case 4:
+                return ARouter.getInstance().navigation(IModuleContentService.class).createContentFragment(true);
             case 6:
                 return SmartNotifyFragment.Companion.newInstance();
             default:

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.StringDecryptor;
+import unnamed.WeatherInfo;
 
 public class StatusWeather implements  Serializable{
     public WeatherInfo currentWeather;

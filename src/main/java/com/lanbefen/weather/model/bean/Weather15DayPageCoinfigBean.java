@@ -1,5 +1,7 @@
 package com.lanbefen.weather.model.bean;
 
+import com.quavanix.tools.bean.WForecast24HourBean;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public class Weather15DayPageCoinfigBean implements Serializable {
         public static class Forecast24HourWeatherBean implements Serializable{
             public String description;
             public String forecastKeypoint;
-            public List<Forecast24HourBean> forecast24HourWeathers;
+            public List<WForecast24HourBean> forecast24HourWeathers;
         }
     }
 }

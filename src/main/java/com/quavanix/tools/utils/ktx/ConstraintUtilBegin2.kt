@@ -5,7 +5,7 @@ import unnamed.ViewStyleHolder.StyleInit
 
 class ConstraintUtilBegin2(private val outer: ViewStyleHolder) : () -> StyleInit {
     /**
-     * Each call returns a new StyleInit and never reads the outer holder.
+     * Each call returns a new StyleInit of the outer holder.
      */
-    override fun invoke(): StyleInit = unnamed.StyleInit()
+    override fun invoke(): StyleInit = outer.StyleInit()
 }

@@ -1,8 +1,10 @@
 package com.zallerix.branch.holder._24hours
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import com.beldavik.template.databinding.WeatherForecast24110621Binding
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.zallerix.branch.R
@@ -20,7 +22,7 @@ class Weather24Hour110621Holder(
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     mPosition: Int
-) : BaseHolder(inflateCard(context, parent, R.string.card_24hours)) {
+) : BaseHolder(inflateCard(WeatherForecast24110621Binding.inflate(LayoutInflater.from(context), parent, false).root, R.string.card_24hours)) {
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
