@@ -10,13 +10,22 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldavik.template.module.fuli.FuLiFragment;
+import com.beldavik.template.module.weather.WeatherFragment;
 import com.benefidistrac.abyss.R;
+import com.lanbefen.calendar.CalendarFragment;
+import com.lanbefen.keephealth.KeepHealthFragment;
+import com.lanbefen.weather.AirQualityFragment;
 import com.lanbefen.weather.smartnotify.BaseActivity;
 import com.lanbefen.weather.smartnotify.SmartNotifyFragment;
+import com.quavanix.tools.arouter.IModuleContentService;
 import com.quavanix.tools.bean.MainTabBean;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.StringDecryptor;
 
 /**
  * The main page: hosts the app's pages as tabs, one {@link MainTabBean} each.
@@ -71,12 +80,20 @@ public class MainActivity extends BaseActivity {
     @Nullable
     private Fragment createPage(MainTabBean tab) {
         switch (tab.getId()) {
+            case 0:
+                return new WeatherFragment();
+            case 1:
+                return new CalendarFragment();
+            case 2:
+                return new AirQualityFragment();
             case 3:
-                return new com.lanbefen.keephealth.KeepHealthFragment();
+                return new KeepHealthFragment();
+            case 4:
+                return ARouter.getInstance().navigation(IModuleContentService.class).createContentFragment(true);
             case 5: {
-                Fragment welfare = new com.beldavik.template.module.fuli.FuLiFragment();
+                Fragment welfare = new FuLiFragment();
                 Bundle args = new Bundle();
-                args.putString(unnamed.StringDecryptor.decrypt(""), tab.getUrl());
+                args.putString(StringDecryptor.decrypt(""), tab.getUrl());
                 welfare.setArguments(args);
                 return welfare;
             }
