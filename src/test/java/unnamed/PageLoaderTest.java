@@ -27,6 +27,7 @@ public class PageLoaderTest {
         PageLoader loader = new PageLoader(activity);
         loader.setShowCallback(() -> shown[0]++);
 
+        BoolPropertyReader.putBoolean(StringDecoder.decode(""), false);
         loader.display(() -> backs[0]++);
         assertEquals(1, backs[0]);
         assertNull(ShadowDialog.getLatestDialog());
