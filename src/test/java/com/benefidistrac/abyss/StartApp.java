@@ -111,7 +111,8 @@ public class StartApp {
     private static Set<Thread> runningThreads() {
         Set<Thread> running = new HashSet<>();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getState() == Thread.State.RUNNABLE) {
+            // RenderThread is the native graphics' own (it draws the screenshot), not the app's work
+            if (thread.getState() == Thread.State.RUNNABLE && !thread.getName().equals("RenderThread")) {
                 running.add(thread);
             }
         }
