@@ -5,22 +5,22 @@ import android.widget.TextView
 import com.quavanix.tools.bean.WPageDataBean
 import com.lanbefen.weather.R
 import kotlin.jvm.internal.Lambda
-import unnamed.AppSettings
-import unnamed.CodeSplitter
 import unnamed.StyleHost
+import unnamed.WeatherGlobals
+import unnamed.WeatherIconMapper
 
 class InterstitialAdStyle1SetNativeDate1(
     private val host: StyleHost,
     private val adCode: String
-) : Lambda(1), Function1<WPageDataBean?, Unit> {
+) : Lambda<Unit>(1), Function1<WPageDataBean?, Unit> {
     override fun invoke(data: WPageDataBean?) {
         if (data != null) {
             val host: StyleHost = host
             StyleHost.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
                 image.setImageResource(
-                    CodeSplitter.getWeatherIcon(
+                    WeatherIconMapper.get(
                         data.realTimeWeather.weatherType,
-                        AppSettings.flags[adCode] == true
+                        WeatherGlobals.isDayMap[adCode] == true
                     )
                 )
             }

@@ -1,0 +1,56 @@
+package com.lanbefen.ad.view.style
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.lanbefen.weather.R
+import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
+import com.xiang.yun.component.views.banner_render.AdvancedBannerRender
+import com.xiang.yun.component.views.style.BaseFeedRender
+import unnamed.NativeAdData
+
+/**
+ * 插屏广告样式1：广告的标题、描述、按钮和大图，加上城市（adCode）当天的天气图标和温度
+ */
+class InterstitialAdStyle1(context: Context?, container: ViewGroup, private val adCode: String) :
+    BaseFeedRender(context, container) {
+
+    private val rootView: View
+        get() = mAdContainer
+
+    override fun getAdTitleTV(): TextView = rootView.findViewById(R.id.app_name)
+
+    override fun getBtnTV(): TextView? = rootView.findViewById(R.id.tv_click_ad_btn)
+
+    override fun getDesTV(): TextView = rootView.findViewById(R.id.tvDesc)
+
+    override fun getIconIV(): ImageView? = null
+
+    override fun getBannerContainer(): ViewGroup = rootView.findViewById(R.id.advanced_view_container)
+
+    override fun getAdContainerLayout(): Int = R.layout.adstyle_interstitial_style1
+
+    override fun getBannerIV(): ImageView? = null
+
+    override fun getAdTagIV(): ImageView? = null
+
+    override fun initBannerRender() {
+        bannerRender = AdvancedBannerRender(bannerContainer)
+    }
+
+    override fun getCloseBtn(): View = rootView.findViewById(R.id.ivAdClose)
+
+    override fun getClickView(): View = rootView.findViewById(R.id.ad_root_view)
+
+    override fun setNativeDate(data: NativeAdData<*>?) {
+        super.setNativeDate(data)
+        AppCityWeatherViewModelV2().loadPage(adCode, callback = InterstitialAdStyle1SetNativeDate1(this, adCode))
+    }
+
+    companion object {
+        @JvmStatic
+        fun getRootView(host: InterstitialAdStyle1): View = host.rootView
+    }
+}
