@@ -1,14 +1,21 @@
 package unnamed
 
 import android.graphics.Color
+import android.view.Gravity
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
+import com.lanbefen.weather.R
+import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda1
+import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda2
+import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda3
+import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda4
 import com.quavanix.tools.bean.WPageDataBean
 import com.telravik.tool.base.ext.setVisible
 
 /**
- * Shows the page's weather reminder of one type (a coming change of weather) in a card's frame; [onGone] when
- * the page has none of that type.
+ * Shows the page's weather reminder of one type (a coming change of weather) in a card's frame, with its
+ * entrance (event, the city's page, more, travel map); [onGone] when the page has none of that type.
  */
 object WeatherChangeViewLoader {
 
@@ -23,6 +30,27 @@ object WeatherChangeViewLoader {
             text = reminder.reminderText
             setTextColor(Color.WHITE)
         })
+        renderEntranceView(view)
         view.setVisible()
+    }
+
+    /** The entrance row at the frame's end: one entry for each of the weather change's actions. */
+    private fun renderEntranceView(view: FrameLayout) {
+        val context = view.context
+        val row = LinearLayout(context)
+        listOf(
+            R.string.weather_change_entrance_event to RenderEntranceViewLambda1,
+            R.string.weather_change_entrance_web to RenderEntranceViewLambda2(context),
+            R.string.weather_change_entrance_more to RenderEntranceViewLambda3,
+            R.string.weather_change_entrance_tour to RenderEntranceViewLambda4(context)
+        ).forEach { (label, action) ->
+            row.addView(TextView(context).apply {
+                setText(label)
+                setTextColor(Color.WHITE)
+                setPadding(16, 0, 0, 0)
+                setOnClickListener { action() }
+            })
+        }
+        view.addView(row, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END))
     }
 }

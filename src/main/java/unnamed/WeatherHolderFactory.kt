@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,8 @@ import com.zallerix.branch.holder_40day.Weather40DayCalendarHolder110625
 import com.zallerix.branch.holder_air.AirQuality15ForecastHolder110621
 import com.zallerix.branch.holder_air.AirQuality48ForecastHolder110621
 import com.zallerix.branch.holder_air.AirQualityHeader110621
+import com.lanbefen.weather.databinding.WeatherRealtimeHeaderHolderSeenowweather2Binding
+import com.lanbefen.weather.holder.realtime.RealtimeSeeNowWeatherHolder2
 import com.quavanix.tools.holder.BaseHolder
 
 /**
@@ -198,6 +201,23 @@ class WeatherHolderFactory : BaseHolderFactory() {
     ): RecyclerView.ViewHolder? {
         // Declared nullable in the signature, but this body always returns a new holder.
         return AirQualityHeader110621(context, viewType, variant, fragmentManager, parent)
+    }
+
+    /**
+     * 实时天气头部（SeeNow）
+     */
+    override fun createHeaderViewHolder(
+        context: Context,
+        holderType: String,
+        variantKey: String,
+        fragmentManager: FragmentManager,
+        parent: ViewGroup,
+        listIndex: Int
+    ): RecyclerView.ViewHolder {
+        return RealtimeSeeNowWeatherHolder2(
+            context,
+            WeatherRealtimeHeaderHolderSeenowweather2Binding.inflate(LayoutInflater.from(context), parent, false)
+        )
     }
 
     //气象日历

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,7 +12,7 @@ public final class WebLauncher {
     private WebLauncher() {
     }
 
-    public static void openWebPage(Activity activity, String url, boolean showTitle, boolean fullScreen, String title, boolean showBack) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    public static void openWebPage(Context context, String url, boolean showTitle, boolean fullScreen, String title, boolean showBack) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

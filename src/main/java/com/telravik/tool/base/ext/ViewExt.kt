@@ -38,3 +38,6 @@ fun View.animateHighlight() {
     alpha = 0f
     animate().alpha(1f).setDuration(300).start()
 }
+
+/** Redraws the view. */
+fun View.refreshView() = invalidate()

@@ -7,10 +7,10 @@ import unnamed.WebLauncher
 
 internal class RenderEntranceViewLambda2(private val context: Context) : () -> Unit {
   override fun invoke() {
-    WebLauncher.loadActivity(
+    WebLauncher.openWebPage(
         context,
-        StringDecoder.decode("") + CityStore.cityId +
-            StringDecoder.decode("") + CityStore.cityName,
+        StringDecoder.decode("") + CityStore.getCityId() +
+            StringDecoder.decode("") + CityStore.getTitle(),
         true,
         false,
         "",

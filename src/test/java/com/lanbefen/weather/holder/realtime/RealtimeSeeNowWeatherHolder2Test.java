@@ -1,0 +1,66 @@
+package com.lanbefen.weather.holder.realtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quavanix.tools.bean.WPageDataBean;
+import com.quavanix.tools.bean.WRealtimeBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.EventTracker2;
+import unnamed.WeatherGlobals;
+import unnamed.WeatherHolderFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class RealtimeSeeNowWeatherHolder2Test {
+
+    @After
+    public void tearDown() {
+        WeatherGlobals.setFloatAdClosed(false);
+    }
+
+    @Test
+    public void theHeaderShowsThePagesRealtimeWeatherAndTheClosedAdEventStopsTheOffer() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RealtimeSeeNowWeatherHolder2 header = (RealtimeSeeNowWeatherHolder2) new WeatherHolderFactory().createHeaderViewHolder(
+                activity, "101010100", "北京", activity.getSupportFragmentManager(), new FrameLayout(activity), 0);
+        WRealtimeBean now = new WRealtimeBean();
+        now.setTemperature("23");
+        now.setWeatherCustomDesc("多云");
+        now.setAqi("120");
+        now.setWindDirection("北风");
+        now.setWindLevel("3级");
+        now.setHumidity("60%");
+        now.setApparentTemperature("25");
+        now.setWeatherType("1");
+        WPageDataBean page = new WPageDataBean();
+        page.realTimeWeather = now;
+
+        header.setTitle(page, "北京");
+
+        assertEquals("23", header.binding.temperature.getText().toString());
+        assertEquals("多云", header.binding.weatherDesc.getText().toString());
+        assertEquals("轻度污染 120", header.binding.aqi.getText().toString());
+        // the wind's test is a hidden text (""), which every level contains
+        assertEquals("3级", header.binding.wind.getText().toString());
+        assertEquals("60%", header.binding.humidity.getText().toString());
+        assertEquals("25", header.binding.feelsLike.getText().toString());
+        assertTrue(header.binding.icon.getDrawable() != null);
+
+        // the floating ad's close event (its hidden key, "") ends the offer
+        EventTracker2.track("", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(WeatherGlobals.getFloatAdClosed());
+    }
+}
