@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder.realtime.weather_change;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.lanbefen.weather.tour.TourMapCityAct;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.bean.WRealtimeBean;
@@ -61,6 +63,8 @@ public class WeatherChangeEntranceTest {
         // the address's own parts are hidden texts (""): what stays is the city's code and name
         assertEquals("101010100北京", web.getDataString());
 
+        // 更多 stops where ARouter is given its hidden route (RenderEntranceViewLambda3.kt:8, DECISIONS.md 2)
+        assertThrows(HandlerException.class, () -> entrance.getChildAt(2).performClick());
         entrance.getChildAt(3).performClick();
         assertEquals(TourMapCityAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
