@@ -63,7 +63,6 @@ class WeatherFragment : Fragment() {
         val fm = childFragmentManager
         val parent = binding.llCards
         holders.addAll(listOfNotNull(
-            factory.createHeaderViewHolder(context, cityCode, cityName, fm, parent, 0) as BaseHolder?,
             factory.createWeatherRealtimeHolder(context, cityCode, cityName, fm, parent, 0, true),
             factory.createWeather24HourHolder(context, cityCode, cityName, fm, parent, 1),
             factory.createWeather15Day5gWeatherHolder(context, cityCode, cityName, fm, parent, 2),

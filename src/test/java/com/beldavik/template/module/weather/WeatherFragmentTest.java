@@ -13,7 +13,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.beldavik.template.module.main.MainActivity;
 import com.benefidistrac.abyss.R;
 import com.lanbefen.database.AppDatabase;
-import com.lanbefen.weather.holder.realtime.RealtimeSeeNowWeatherHolder2;
 import com.quavanix.tools.holder.BaseHolder;
 import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
 import com.zallerix.branch.holder._24hours.Weather24Hour110621Holder;
@@ -95,17 +94,16 @@ public class WeatherFragmentTest {
             cards.add(holder.getClass());
             assertTrue(page.binding.llCards.indexOfChild(holder.itemView) >= 0);
         }
-        assertEquals(Arrays.asList(RealtimeSeeNowWeatherHolder2.class, WeatherRealtimeHolder.class, Weather24Hour110621Holder.class, Weather15Day5gWeatherHolder.class,
+        assertEquals(Arrays.asList(WeatherRealtimeHolder.class, Weather24Hour110621Holder.class, Weather15Day5gWeatherHolder.class,
                 WeatherAirQualityHolder110621.class, WeatherLifeIndexHolder110619.class, SunMoonHolder110621.class,
                 Weather40DayCalendarHolder110625.class, DaysTemperatureTrendHolder.class, DaysRainTrendHolder.class), cards);
-        WeatherRealtimeHolder realtime = (WeatherRealtimeHolder) page.getHolders().get(1);
+        WeatherRealtimeHolder realtime = (WeatherRealtimeHolder) page.getHolders().get(0);
         assertEquals("101010100", realtime.getMCityCode());
         assertEquals("北京", realtime.getMCityName());
         assertEquals("26", temperature(page));
-        assertEquals("26", ((RealtimeSeeNowWeatherHolder2) page.getHolders().get(0)).getBinding().temperature.getText().toString());
     }
 
     private static String temperature(WeatherFragment page) {
-        return ((TextView) page.getHolders().get(1).itemView.findViewById(com.zallerix.branch.R.id.tv_temperature)).getText().toString();
+        return ((TextView) page.getHolders().get(0).itemView.findViewById(com.zallerix.branch.R.id.tv_temperature)).getText().toString();
     }
 }

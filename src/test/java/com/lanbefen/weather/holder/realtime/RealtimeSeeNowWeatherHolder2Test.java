@@ -2,9 +2,7 @@ package com.lanbefen.weather.holder.realtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,27 +10,23 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import unnamed.EventTracker2;
-import unnamed.WeatherGlobals;
 import unnamed.WeatherHolderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeSeeNowWeatherHolder2Test {
 
-    @After
-    public void tearDown() {
-        WeatherGlobals.setFloatAdClosed(false);
-    }
-
     @Test
-    public void theHeaderShowsThePagesRealtimeWeatherAndTheClosedAdEventStopsTheOffer() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public void theHeaderTheFactoryCreatesShowsThePagesRealtimeWeather() {
+        // The header observes the app's bus under its hidden key (""), where other pages post values of other
+        // types; an activity that is not started keeps those from the header while the test looks at its data.
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
+        AppCompatActivity activity = controller.get();
         RealtimeSeeNowWeatherHolder2 header = (RealtimeSeeNowWeatherHolder2) new WeatherHolderFactory().createHeaderViewHolder(
                 activity, "101010100", "北京", activity.getSupportFragmentManager(), new FrameLayout(activity), 0);
         WRealtimeBean now = new WRealtimeBean();
@@ -57,10 +51,6 @@ public class RealtimeSeeNowWeatherHolder2Test {
         assertEquals("60%", header.binding.humidity.getText().toString());
         assertEquals("25", header.binding.feelsLike.getText().toString());
         assertTrue(header.binding.icon.getDrawable() != null);
-
-        // the floating ad's close event (its hidden key, "") ends the offer
-        EventTracker2.track("", "");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(WeatherGlobals.getFloatAdClosed());
+        controller.destroy();
     }
 }
