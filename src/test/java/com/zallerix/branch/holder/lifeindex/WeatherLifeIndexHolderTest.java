@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.text.style.ImageSpan;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.lanbefen.weather.dialog.WeatherLiveMjDialog;
 import com.quavanix.tools.bean.WLifeIndexBean;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.holder.BaseHolder;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -28,7 +31,7 @@ import unnamed.WeatherHolderFactory;
 public class WeatherLifeIndexHolderTest {
 
     @Test
-    public void eachKnownIndexShowsItsIcon() {
+    public void eachKnownIndexShowsItsIcon_aTappedIndexOpensItsDetail() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BaseHolder holder = new WeatherHolderFactory().createLifeIndexHolder(activity, "c", "n",
                 activity.getSupportFragmentManager(), new FrameLayout(activity), 0);
@@ -36,6 +39,7 @@ public class WeatherLifeIndexHolderTest {
         // dressing (20), umbrella (30), and an id LifeIndexIconMapper has no icon for
         page.mojiLifeIndex = Arrays.asList(index(20, "较舒适"), index(30, "带伞"), index(99, "适宜"));
 
+        page.mojiLifeIndex.get(2).setIndexType("钓鱼");
         holder.setTitle(page, "");
 
         Spanned shown = (Spanned) ((TextView) holder.itemView.findViewById(R.id.tv_card_content)).getText();
@@ -47,6 +51,13 @@ public class WeatherLifeIndexHolderTest {
         assertEquals(R.drawable.life_dressing_warm, page.mojiLifeIndex.get(0).getIconResId());
         assertEquals(0, page.mojiLifeIndex.get(2).getIconResId());
         assertEquals(3, shown.toString().split("\n").length);
+
+        TextView content = holder.itemView.findViewById(R.id.tv_card_content);
+        ClickableSpan[] taps = shown.getSpans(0, shown.length(), ClickableSpan.class);
+        assertEquals(3, taps.length);
+        taps[2].onClick(content);
+        WeatherLiveMjDialog detail = (WeatherLiveMjDialog) ShadowDialog.getLatestDialog();
+        assertEquals("钓鱼适宜", detail.getBinding().indexTypeText.getText().toString());
     }
 
     private static WLifeIndexBean index(int id, String level) {
