@@ -3,11 +3,14 @@ package com.beldavik.template.module.main;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -42,6 +45,15 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // As a pager host tells its pages: the page whose view now exists is the one shown.
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle savedInstanceState) {
+                if (f.getId() == R.id.main_container) {
+                    f.setUserVisibleHint(true);
+                }
+            }
+        }, false);
         LinearLayout tabBar = findViewById(R.id.main_tab_bar);
         String[] titles = getResources().getStringArray(R.array.main_tab_titles);
         for (int i = 0; i < titles.length; i++) {
@@ -73,6 +85,10 @@ public class MainActivity extends BaseActivity {
         }
         Fragment page = createPage(tabs.get(index));
         if (page != null) {
+            Fragment shown = getSupportFragmentManager().findFragmentById(R.id.main_container);
+            if (shown != null) {
+                shown.setUserVisibleHint(false);
+            }
             getSupportFragmentManager().beginTransaction().replace(R.id.main_container, page).commitNow();
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.beldavik.template.module.weather.WeatherFragment;
 import com.benefidistrac.abyss.R;
@@ -23,14 +24,26 @@ public class MainActivityTest {
 
     @Test
     public void eachTabIdCreatesItsPage() {
-        // 3 (keep healthy) and 5 (welfare) join with their pages.
+        // 3 (keep healthy) and 5 (welfare) join with their pages, 4 (news) below.
         assertEquals(WeatherFragment.class, page(0).getClass());
-        assertEquals(BaiDuNewsFragment.class, page(4).getClass());
         assertEquals(SmartNotifyFragment.class, page(6).getClass());
         // Hosted all the same where their start meets a hidden colour (DECISIONS.md 1):
         // CustomCalendarPainter.java:76 and CommonActionBar.java:55 give it to Color.parseColor.
         assertEquals(CalendarFragment.class, stoppedPage(1).getClass());
         assertEquals(AirQualityFragment.class, stoppedPage(2).getClass());
+    }
+
+    @Test
+    public void choosingTheNewsTabShowsItsPageWhichStartsItsLoad() {
+        MainActivity activity = controller(6).setup().get();
+        ViewGroup tabBar = activity.findViewById(R.id.main_tab_bar);
+
+        // Told it is shown, the news page asks the news loader for its channel; making its tabs then
+        // gives the hidden tab colour to Color.parseColor (BaiDuNewsFragment.java:66, DECISIONS.md 1).
+        assertThrows(StringIndexOutOfBoundsException.class, () -> tabBar.getChildAt(4).performClick());
+        BaiDuNewsFragment news = (BaiDuNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertEquals(Integer.valueOf(0), news.positionMap.get(BaiDuNewsFragment.newsChannelId));
+        assertEquals(1, news.adapter.getItemCount());
     }
 
     private static Object page(int tabId) {
