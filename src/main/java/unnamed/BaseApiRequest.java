@@ -114,7 +114,7 @@ public abstract class BaseApiRequest<T extends BaseApiRequest<T, U>, U> {
     }
 
     public final void execute() {
-        String url = UrlProvider.getUrl(context).toString();
+        String url = this.url;
         JSONObject body = buildBody();
         Request<?> request = createRequest(url, body);
         requestQueue.add(request);

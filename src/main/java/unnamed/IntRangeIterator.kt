@@ -1,11 +1,13 @@
 package unnamed
 
-class IntRangeIterator(first: Int, private val last: Int, step: Int) : IntIterator() {
+class IntRangeIterator(first: Int, last: Int, step: Int) : IntIterator() {
     /**
      * Empty when step points away from last, e.g. (5, 1, 1).
      */
     private var more = if (step > 0) first <= last else first >= last
     private val step = step
+    /** The last value the steps reach, e.g. 5 for (1, 6, 2). */
+    private val last = IntProgression.fromClosedRange(first, last, step).last
 
     private var next = if (more) first else last
 

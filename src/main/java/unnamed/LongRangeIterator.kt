@@ -1,7 +1,7 @@
 package unnamed
 
 class LongRangeIterator(first: Long, last: Long, val step: Long) : LongIterator() {
-    private val finalElement = last
+    private val finalElement = LongProgression.fromClosedRange(first, last, step).last
     private var hasNext: Boolean = if (step > 0) first <= last else first >= last
     private var next = if (hasNext) first else finalElement
 

@@ -77,9 +77,12 @@ public final class OkHttpRequest extends BaseNetRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // A call canceled after its response arrives delivers nothing. Cancellation
-                // reported through onFailure still reaches deliverError.
-                if (call.isCanceled()) return;
+                // A call canceled after its response arrives delivers nothing and closes the
+                // response. Cancellation reported through onFailure still reaches deliverError.
+                if (call.isCanceled()) {
+                    response.close();
+                    return;
+                }
                 parseResponse(response);
             }
         });

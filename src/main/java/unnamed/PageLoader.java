@@ -32,7 +32,6 @@ public class PageLoader implements DisposableHandle {
         AutoHandleVideoAd autoHandleVideoAd = this.videoAd;
         if (autoHandleVideoAd != null) {
             autoHandleVideoAd.altPrefsName();
-            throw null;
         }
     }
 

@@ -179,7 +179,7 @@ public class PreferenceHelper {
     public static void setRetryCount(int i) {
          AppConfigProvider.getInstance().getContext().getSharedPreferences( INSTANCE, Context.MODE_PRIVATE)
                 .edit()
-                .putInt(altValueKeyC, i)
+                .putInt(retryCountKey, i)
                 .apply();
 
     }
@@ -198,7 +198,7 @@ public class PreferenceHelper {
     public static void setIntKeyB(int seconds) {
         SharedPreferences pre = AppConfigProvider.getInstance().getContext().getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
         pre.edit()
-                .putInt(intKeyB, seconds)
+                .putInt(timeoutKey, seconds)
                 .apply();
     }
 

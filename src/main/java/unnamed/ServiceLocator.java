@@ -70,7 +70,7 @@ public class ServiceLocator {
         return getProvider(StringDecryptor.decrypt(""));
     }
 
-    public <T extends IProvider> T getProvider(String path) {
+    public synchronized <T extends IProvider> T getProvider(String path) {
         if (TextUtils.isEmpty(path)) return null;
         if (providers.containsKey(path)) {
             return (T) providers.get(path);
@@ -78,7 +78,7 @@ public class ServiceLocator {
             T serviceProvider = null;
             try {
                 serviceProvider = (T) ARouter.getInstance().build(path).navigation();
-                providers.put(path, serviceProvider);
+                if (serviceProvider != null) providers.put(path, serviceProvider);
             } catch (Exception e) {
                 e.printStackTrace();
             }

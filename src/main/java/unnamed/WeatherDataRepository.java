@@ -203,7 +203,7 @@ public class WeatherDataRepository {
                         // onSuccess fires only when the bean is non-null and the flag read from it
                         // is true. A false flag or a null bean gives no callback, not onFailure.
                         if (bean != null
-                                && bean.getBoolean(StringDecoder.decode("wL4SDYpF6M+zhTRJczvgKA=="))) {
+                                && Boolean.TRUE.equals(bean.getBoolean(StringDecoder.decode("wL4SDYpF6M+zhTRJczvgKA==")))) {
                             if (callback != null) {
                                 MainThreadExecutor.post(() -> callback.onSuccess(null));
                             }

@@ -31,4 +31,16 @@ public class KotlinPiecesTest {
         }
         assertEquals(List.of("7", "18446744073709551615"), values);
     }
+
+    @Test
+    public void rangeIteratorsStopAtTheLastStepBeforeTheirEnd() {
+        List<Long> values = new ArrayList<>();
+        for (IntRangeIterator it = new IntRangeIterator(1, 6, 2); it.hasNext() && values.size() < 9; ) {
+            values.add((long) it.nextInt());
+        }
+        for (LongRangeIterator it = new LongRangeIterator(0L, 5L, 2L); it.hasNext() && values.size() < 9; ) {
+            values.add(it.nextLong());
+        }
+        assertEquals(List.of(1L, 3L, 5L, 0L, 2L, 4L), values);
+    }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.benefidistrac.abyss.R;
+import com.lanbefen.ad.AutoHandleVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +43,12 @@ public class PageLoaderTest {
         dialog.findViewById(R.id.tv_close).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, backs[0]);
+    }
+
+    @Test
+    public void destroyLetsGoOfTheVideoAd() {
+        PageLoader loader = new PageLoader(Robolectric.buildActivity(Activity.class).setup().get());
+        loader.videoAd = new AutoHandleVideoAd();
+        loader.destroy();
     }
 }

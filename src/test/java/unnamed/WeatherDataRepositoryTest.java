@@ -106,6 +106,28 @@ public class WeatherDataRepositoryTest {
     }
 
     @Test
+    public void volleyGetGoesToTheUrlItWasGiven() throws Exception {
+        serve(0, "");
+        StandInServer other = new StandInServer(0, "{}", 0, "").start();
+        AtomicReference<String> answer = new AtomicReference<>();
+        HttpClient.<String>httpGet(other.getUrl() + "other").execute(new IResponse<String>() {
+            @Override
+            public void onSuccess(String data) {
+                answer.set("success");
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                answer.set("failure");
+            }
+        });
+        await(answer);
+        other.stop();
+        assertEquals(1, other.getRequestCount());
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
     public void cachedResultIsServedWithinItsTimeAndRefetchedAfter() throws Exception {
         serve(0, "");
         String timeKey = "rain-time:101010100";

@@ -98,6 +98,7 @@ public class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(""), TypedArray.class);
             method.setAccessible(true);
             isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

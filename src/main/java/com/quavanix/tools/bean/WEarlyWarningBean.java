@@ -215,8 +215,8 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
         parcel.writeString(this.status);
         parcel.writeString(this.code);
         parcel.writeString(this.description);
-        // Unboxing pubtimestamp means writing throws NullPointerException if it was never set.
-        parcel.writeLong(this.pubtimestamp.longValue());
+        // A timestamp that was never set is written as 0.
+        parcel.writeLong(this.pubtimestamp == null ? 0L : this.pubtimestamp.longValue());
         parcel.writeString(this.city);
         parcel.writeString(this.adcode);
         parcel.writeString(this.county);

@@ -33,6 +33,7 @@ object LocalPushModel {
         HttpClient.httpGet<T>(HttpRequest.buildUrl(pushTimeKey))
             .execute(object : IResponse<T> {
                 override fun onFailure(code: String?, msg: String?) {
+                    block.invoke(PreferenceStore.getString(pushConfigKey, "")) // 请求失败时使用缓存
                 }
 
                 override fun onSuccess(resp: T) {
@@ -100,9 +101,11 @@ object LocalPushModel {
             override fun onSuccess(commonPushConfig: CommonPushConfig?) {
                 StringDecryptor.decrypt("")
                 StringDecryptor.decrypt("") + GsonUtils.toJson(commonPushConfig)
-                if (commonPushConfig != null && commonPushConfig.configValue.isNotEmpty()) {
+                if (commonPushConfig != null && !commonPushConfig.configValue.isNullOrEmpty()) {
                     newsPushConfigList = JSON.parseArray(commonPushConfig.configValue, NewsPushConfig::class.java)
                     newsPushConfigList?.let { callBack.invoke(it) }
+                } else {
+                    callBack.invoke(null)
                 }
             }
 
@@ -160,6 +163,7 @@ object LocalPushModel {
             override fun onFailure(code: String?, msg: String?) {
                 StringDecryptor.decrypt("")
                 StringDecryptor.decrypt("") + msg + StringDecryptor.decrypt("") + code
+                callBack.invoke(PreferenceStore.getString(dynamicPushConfigKey, ""))
             }
         })
     }

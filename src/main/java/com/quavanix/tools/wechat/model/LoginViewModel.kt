@@ -69,13 +69,16 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // every failure.
         failureLiveData.postValue(false)
         loginState.postValue(false)
-        Toast.makeText(
-            AppConfigProvider.getInstance().getContext(),
-            StringDecoder.decode("h7wdukMO5bX6KWFipCKPhg=="),
-            Toast.LENGTH_SHORT
-        ).show()
-        // The callback is optional and gets false only after the toast has been shown.
-        callback?.invoke(false)
+        // The toast needs the main thread's looper, so it and the callback run there.
+        MainThreadExecutor.post {
+            Toast.makeText(
+                AppConfigProvider.getInstance().getContext(),
+                StringDecoder.decode("h7wdukMO5bX6KWFipCKPhg=="),
+                Toast.LENGTH_SHORT
+            ).show()
+            // The callback is optional and gets false only after the toast has been shown.
+            callback?.invoke(false)
+        }
     }
 
     companion object {

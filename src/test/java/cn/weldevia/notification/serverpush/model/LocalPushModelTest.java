@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import cn.weldevia.notification.serverpush.activity.NotificationPathActivity;
@@ -73,5 +74,21 @@ public class LocalPushModelTest {
         });
         assertEquals(7, served.get(0).getId());
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void newsConfigsWithoutAValueAnswerNull() throws Exception {
+        for (String data : new String[]{"null", "{\"status\": true}"}) {
+            server = new StandInServer(0, data, 0, "").start();
+            System.setProperty(UrlProvider.PROPERTY, server.getUrl());
+            List<Object> answers = new CopyOnWriteArrayList<>();
+            LocalPushModel.INSTANCE.getNewsPushConfigs(configs -> {
+                answers.add(String.valueOf(configs));
+                return Unit.INSTANCE;
+            });
+            await(() -> !answers.isEmpty());
+            assertEquals(List.of("null"), answers);
+            server.stop();
+        }
     }
 }

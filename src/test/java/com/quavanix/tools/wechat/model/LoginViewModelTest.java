@@ -86,6 +86,19 @@ public class LoginViewModelTest {
     }
 
     @Test
+    public void aFailureReportedFromAnotherThreadStillReachesTheCallback() throws Exception {
+        LoginViewModel model = signIn(null, 0);
+        Thread worker = new Thread(() -> model.handleLoginFailure(ok -> {
+            results.add(ok);
+            return Unit.INSTANCE;
+        }));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false, false), results);
+    }
+
+    @Test
     public void aServerThatRefusesTheCodeEndsInTheFailurePath() throws Exception {
         LoginViewModel model = signIn("wx-code", 40001);
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -92,6 +93,19 @@ public class WeatherRealtimeHolderTest {
         // Color.parseColor of the hidden text colour throws; the card's own catch drops the warning
         assertEquals(0, ((FrameLayout) holder.itemView.findViewById(R.id.marquee_view)).getChildCount());
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.fl_marquee_view).getVisibility());
+    }
+
+    @Test
+    public void aWarningWithoutATimestampGoesThroughAParcel() {
+        WEarlyWarningBean warning = new WEarlyWarningBean();
+        warning.setTitle("暴雨蓝色预警");
+        Parcel parcel = Parcel.obtain();
+        warning.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        WEarlyWarningBean read = WEarlyWarningBean.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("暴雨蓝色预警", read.getTitle());
+        assertEquals(Long.valueOf(0L), read.getPubtimestamp());
     }
 
     @Test
