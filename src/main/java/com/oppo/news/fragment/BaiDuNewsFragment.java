@@ -1,6 +1,7 @@
 package com.oppo.news.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,10 +53,25 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
 
     public boolean firstVisit = true;
 
+    private boolean loadOnViewCreated;
+
+    private static final String ARG_HAS_TABS = "hasTabs";
+
     public static BaiDuNewsFragment newInstance(Boolean hasTabs) {
         BaiDuNewsFragment fragment = new BaiDuNewsFragment();
         fragment.setHasTabs(hasTabs);
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_HAS_TABS, hasTabs);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            hasTabs = getArguments().getBoolean(ARG_HAS_TABS);
+        }
     }
 
     private void configureTab(TabLayout.Tab tab, int position) {
@@ -104,7 +120,10 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && firstVisit) {
+        if (isVisibleToUser && firstVisit && getView() == null) {
+            // A pager can show the page before its view exists: load once the view is made
+            loadOnViewCreated = true;
+        } else if (isVisibleToUser && firstVisit) {
             EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -112,6 +131,14 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
 
             firstVisit = false;
             loadData();
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (loadOnViewCreated && getUserVisibleHint()) {
+            setUserVisibleHint(true);
         }
     }
 

@@ -39,7 +39,7 @@ public class MainActivityTest {
         ViewGroup tabBar = activity.findViewById(R.id.main_tab_bar);
 
         // Told it is shown, the news page asks the news loader for its channel; making its tabs then
-        // gives the hidden tab colour to Color.parseColor (BaiDuNewsFragment.java:66, DECISIONS.md 1).
+        // gives the hidden tab colour to Color.parseColor (BaiDuNewsFragment.java:82, DECISIONS.md 1).
         assertThrows(StringIndexOutOfBoundsException.class, () -> tabBar.getChildAt(4).performClick());
         BaiDuNewsFragment news = (BaiDuNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
         assertEquals(Integer.valueOf(0), news.positionMap.get(BaiDuNewsFragment.newsChannelId));
