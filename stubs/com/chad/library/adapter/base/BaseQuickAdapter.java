@@ -46,6 +46,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         onItemClickListener = listener;
     }
 
+    @Nullable
+    public OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
     @NonNull
     @Override
     @SuppressWarnings("unchecked")

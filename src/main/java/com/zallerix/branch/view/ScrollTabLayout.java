@@ -132,6 +132,7 @@ public class ScrollTabLayout extends HorizontalScrollView {
             tabView.setTag(i);
             tabView.bind(this.tabs.get(i), i == 0);
         }
+        tabContainer.removeViews(this.tabs.size(), tabContainer.getChildCount() - this.tabs.size());
     }
 
     public final ScrollTabView createTabView() {

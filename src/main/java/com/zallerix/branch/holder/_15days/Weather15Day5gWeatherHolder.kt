@@ -67,7 +67,8 @@ class Weather15Day5gWeatherHolder(
                 val date = bean.date.formatDate()
                holder.itemView.alpha = if (StringDecryptor.decrypt("")==date) 0.4f else 1f
 
-                holder.itemView.setOnClickListener {
+                // the row's own click only where no item click listener (below) takes the tap
+                if (onItemClickListener == null) holder.itemView.setOnClickListener {
                     EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -286,12 +287,13 @@ class Weather15Day5gWeatherHolder(
         val list = bean.forecast15DayWeathers.forecast15DayWeathers
         updateTemperatureRange(list)
 
-        dailyAdapter.setNewData(bean.forecast15DayWeathers.forecast15DayWeathers.subList(0, 5))
+        dailyAdapter.setNewData(bean.forecast15DayWeathers.forecast15DayWeathers.take(5))
         polylineAdapter.setData(bean.forecast15DayWeathers.forecast15DayWeathers)
     }
 
 
     fun updateTemperatureRange(data: List<WForecast15DayBean>) {
+        if (data.isEmpty()) return
         maxTemp = data[0].temperature.max
         minTemp = data[0].temperature.min
         for ((index, item) in data.withIndex()) {

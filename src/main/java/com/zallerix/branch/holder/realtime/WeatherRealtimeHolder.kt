@@ -24,6 +24,7 @@ import com.telravik.tool.base.ext.setHidden
 import com.telravik.tool.base.ext.setVisible
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherRealtimeHolderBinding
+import com.quavanix.tools.bean.WEarlyWarningBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.quavanix.tools.view.UPMarqueeView
@@ -323,6 +324,7 @@ class WeatherRealtimeHolder(
         marqueeUp.setFlipInterval(1000000000)
         // 一、先初始化 View 集合
         val views: MutableList<View> = ArrayList()
+        val shownWarnings: MutableList<WEarlyWarningBean> = ArrayList()
         val earlyWarningWeathers = it.earlyWarningWeathers
         for (warning in earlyWarningWeathers) {
 
@@ -340,8 +342,8 @@ class WeatherRealtimeHolder(
                     val assetsPath = StringDecoder.decode("") +
                             warning.code.substring(0, 2) +
                             StringDecoder.decode("")
-                    val inputStream = marqueeUp.context.assets.open(assetsPath)
-                    val drawable: Drawable? = Drawable.createFromStream(inputStream, null)
+                    val drawable: Drawable? = marqueeUp.context.assets.open(assetsPath)
+                        .use { inputStream -> Drawable.createFromStream(inputStream, null) }
                     ivWeatherWarning.setImageDrawable(drawable)
                 }
                 tvWeatherWarning.text = warningMsgDesc
@@ -363,6 +365,7 @@ class WeatherRealtimeHolder(
                     }
                 }
                 views.add(view)
+                shownWarnings.add(warning)
 
 
             } catch (e: Exception) {
@@ -378,7 +381,7 @@ class WeatherRealtimeHolder(
             val nowTime = System.currentTimeMillis()
             if (nowTime - lastClickTime > 500) {
                 lastClickTime = nowTime
-                EarlyWarningDialog3(ActivityUtils.getTopActivity(), earlyWarningWeathers[position]).show()
+                EarlyWarningDialog3(ActivityUtils.getTopActivity(), shownWarnings[position]).show()
             }
         }
 

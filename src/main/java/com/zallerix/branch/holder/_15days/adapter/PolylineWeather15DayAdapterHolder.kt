@@ -54,6 +54,10 @@ class PolylineWeather15DayAdapterHolder(val binding: Weather15daysPolylineItemBi
             maxTempPaint.style = Paint.Style.FILL_AND_STROKE
             binding.dateText.setTextColor(Color.parseColor(StringDecoder.decode("")))
         } else {
+            binding.dateText.paint.style = Paint.Style.FILL
+            binding.dayDescText.paint.style = Paint.Style.FILL
+            binding.dayTempText.paint.style = Paint.Style.FILL
+            binding.maxTempText.paint.style = Paint.Style.FILL
             binding.dateText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             binding.dayDescText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             binding.dayTempText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
