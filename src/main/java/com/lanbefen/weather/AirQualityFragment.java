@@ -308,9 +308,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    scrollIdle = true;
-                }
+                scrollIdle = newState == RecyclerView.SCROLL_STATE_IDLE;
             }
 
             @Override
@@ -330,7 +328,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements OnAdShowLi
         StringDecryptor.decrypt("");
         String message = StringDecryptor.decrypt("")
                 + isSuccess + StringDecryptor.decrypt("") + (path != null ? path.toString() : "");
-        if (path.getPath() != StringDecryptor.decrypt("")) {
+        if (path != null && !StringDecryptor.decrypt("").equals(path.getPath())) {
             adPath = path.getPath();  //更新adapter中的广告位
             adapter.setAdPath(adPath);
         }

@@ -33,7 +33,7 @@ public class AirQualityGasAdapter2 extends RecyclerView.Adapter<AirQualityGasAda
             return;
         }
         this.items.clear();
-        this.items = items;
+        this.items = new ArrayList<>(items);
         this.itemCount = items.size();
         notifyDataSetChanged();
     }

@@ -89,6 +89,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         initViews();
         initItemTouchHelper();
         initRouteClicks();
+        observeViewModel();
     }
 
 
@@ -101,7 +102,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     @Override
     public void onResume() {
         super.onResume();
-        observeViewModel();
+        viewModel.refreshCityList();
     }
     /*
     设置ItemTouchHelper
@@ -219,6 +220,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             public void onChanged(List<CityInfo> cityInfoList) {
                 //刷新结束啦
                 isUpdating = false;
+                cityList = cityInfoList;
                 cityAdapter.setData(cityInfoList);
             }
         });

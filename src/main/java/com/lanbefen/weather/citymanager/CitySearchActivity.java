@@ -231,9 +231,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     textSearchCancel.setVisibility(View.VISIBLE);
                     setBackVisible(true);
                 } else {
-                    updateGroupVisibility();
                     recycleKeyword.setVisibility(View.GONE);
                     groupContent.setVisibility(View.VISIBLE);
+                    updateGroupVisibility();
                     textSearchCancel.setVisibility(View.GONE);
                     hideErrorLayout();
                     setBackVisible(false);
@@ -622,6 +622,8 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     if (TextUtils.isEmpty(CityStore.INSTANCE.getSavedCity())) {
                         ActivityUtils.finishActivity(MainActivity.class);
                         CitySearchActivity.this.finish();
+                    } else {
+                        checkBackAd(shown -> onBackResult(shown));
                     }
                 } else {
                     checkBackAd(shown -> onBackResult(shown));

@@ -53,6 +53,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     public String pmTime;
     public boolean amEnabled;
     public boolean notifyEnabled;
+    public ProfileData savedConfig = new ProfileData();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -217,6 +218,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     }
 
     public final void refreshTimeViews(ProfileData configBean) {
+        savedConfig = configBean;
         if (configBean.amEnabled) {
             amSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             amTime = new StringBuilder()
@@ -249,6 +251,8 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         ApiClient2.getInstance().requestStatus(configBean, new IResponse<Boolean>() {
             @Override
             public void onFailure(String code, String message) {
+                AlertHelper.showToast(WeatherNoticeActivity.this, message);
+                refreshTimeViews(savedConfig);
                 dismissLoading();
             }
 
@@ -258,6 +262,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
                     refreshTimeViews(configBean);
                 } else {
                     AlertHelper.showToast(WeatherNoticeActivity.this, StringDecryptor.decrypt(""));
+                    refreshTimeViews(savedConfig);
                 }
                 dismissLoading();
             }

@@ -216,6 +216,9 @@ public class AqDialPlateView extends View {
     public void reset() {
         this.targetValue = 0;
         targetSweep = 0;
+        Value = 0;
+        animatedSweep = 0;
+        invalidate();
     }
 
     /**

@@ -152,6 +152,7 @@ class FloatAdView2(
 
     fun resetTimer() {
         if (lastAdTime > 0) {
+            cancelRefresh()
             MainHandler.post(refreshTask)
             lastAdTime = System.currentTimeMillis()
         }

@@ -72,7 +72,16 @@ public class ProgressView extends View {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (animEnd > 0) {
+            startAnimation();
+        }
+    }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        animator.removeAllListeners();
+        animator.cancel();
     }
 
     @Override

@@ -112,12 +112,13 @@ public void setForecasts(List<WForecast15DayBean> forecasts) {
     }
 
     this.forecastList = forecasts;
+    selectedIndex = 0;
     scheduleTabWidthUpdate();
 
     for (int i = 0; i < forecastList.size(); i++) {
         ScrollTabView tabView;
         // Existing tab views are reused in order, and new ones are added only past the current
-        // child count; extra children from a longer earlier list are not removed.
+        // child count; extra children from a longer earlier list are removed after the loop.
         if (tabContainer.getChildAt(i) == null) {
             tabView = createTabView();
         } else {
@@ -128,6 +129,7 @@ public void setForecasts(List<WForecast15DayBean> forecasts) {
         // 初始绑定，第一个标签设为选中
         tabView.bind(forecastList.get(i), i == 0);
     }
+    tabContainer.removeViews(forecastList.size(), tabContainer.getChildCount() - forecastList.size());
 }
 
     public final ScrollTabView createTabView( ) {

@@ -81,6 +81,15 @@ public class CitySearchActivityTest {
     }
 
     @Test
+    public void fromTheCityManagerWithACitySavedTheBackButtonClosesThePage() throws Exception {
+        CityStore.INSTANCE.saveCity("北京", "101010100");
+        AppSettings.fromCityManager = true;
+        CitySearchActivity activity = start(0, new Intent(RuntimeEnvironment.getApplication(), CitySearchActivity.class));
+        activity.actionBar.getBackButton().performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aFailedSearchShowsTheErrorLayout() throws Exception {
         CitySearchActivity activity = start(1, new Intent(RuntimeEnvironment.getApplication(), CitySearchActivity.class));
         activity.editSearch.setText("上海");

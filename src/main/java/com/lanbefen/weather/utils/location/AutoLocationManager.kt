@@ -113,6 +113,7 @@ class AutoLocationManager internal constructor() {
 
                 override fun onFailure(code: String, msg: String) {
                     onFail?.invoke()
+                    MainHandler.post { dismissDialog() }
                 }
             })
      }
