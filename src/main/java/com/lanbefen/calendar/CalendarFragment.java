@@ -270,6 +270,14 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // the pending delayed checks find the page hidden and post no more
+        isHidden = true;
+        MainHandler.removeCallbacks(refreshRunnable);
+    }
+
     public void initCalendarPicker() {
         Calendar currentDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
@@ -320,7 +328,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                     solarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
                     lunarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);
                     solarTab.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
-                    lunarTab.setTextColor(ContextCompat.getColor(CalendarFragment.this.getContext(), R.color.red_tone_color));
+                    lunarTab.setTextColor(ContextCompat.getColor(CalendarFragment.this.getContext(), isRedTone ? R.color.red_tone_color : R.color.blue_tone_color));
                     timePicker.setLunarCalendar(false);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -332,7 +340,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                     isLunarCalendar = Boolean.TRUE;
                     solarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_stroke_ffd03f3f : R.drawable.corner_100_left_half_stroke_ff3a9bf6);
                     lunarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_solid_ffd03f3f : R.drawable.corner_100_right_half_solid_ff3a9bf6);
-                    solarTab.setTextColor(ContextCompat.getColor(CalendarFragment.this.getContext(), R.color.red_tone_color));
+                    solarTab.setTextColor(ContextCompat.getColor(CalendarFragment.this.getContext(), isRedTone ? R.color.red_tone_color : R.color.blue_tone_color));
                     lunarTab.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
                     timePicker.setLunarCalendar(true);
                 }

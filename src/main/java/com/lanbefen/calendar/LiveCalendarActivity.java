@@ -402,7 +402,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             lunarChecked = true;
             solorView.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_stroke_ffd03f3f : R.drawable.corner_100_left_half_stroke_ff3a9bf6);
             lunarView.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_solid_ffd03f3f : R.drawable.corner_100_right_half_solid_ff3a9bf6);
-            solorView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_tone_color));
+            solorView.setTextColor(ContextCompat.getColor(getApplicationContext(), isRedTone ? R.color.red_tone_color : R.color.blue_tone_color));
             lunarView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
             timePicker.setLunarCalendar(true);
         }
@@ -416,7 +416,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             solorView.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
             lunarView.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);
             solorView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
-            lunarView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_tone_color));
+            lunarView.setTextColor(ContextCompat.getColor(getApplicationContext(), isRedTone ? R.color.red_tone_color : R.color.blue_tone_color));
             timePicker.setLunarCalendar(false);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v1);

@@ -98,4 +98,9 @@ class GuideAnchorSplashActivity : AbstractActivity<GuideIndexSplashBinding>() {
         super.finish()
         handler.removeCallbacks(countdownTask)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacks(countdownTask)
+    }
 }

@@ -3,15 +3,20 @@ package com.lanbefen.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.lanbefen.calendar.view.TimePickerBuilder;
 import com.lanbefen.calendar.view.TimePickerView;
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -173,5 +179,23 @@ public class CalendarTest {
         assertEquals(new LocalDate(2024, 9, 17), last[2]);
         assertTrue(painter.texts.containsKey(new LocalDate(2024, 9, 30)));
         assertEquals(null, content.findViewById(R.id.tv_lunar));
+    }
+
+    @Test
+    public void destroyedPageReloadsNoMoreAds() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        CalendarFragment page = new CalendarFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
+        page.adContainer01 = new FrameLayout(activity);
+        page.adContainer02 = new FrameLayout(activity);
+        page.adContainer01.setVisibility(View.GONE);
+        // the last ad came 29.5 s ago: the page checks again in 2 s, and then it is time to reload
+        page.lastAdLoadTime = System.currentTimeMillis() - 29_500;
+        page.refreshAd();
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, page.adContainer01.getVisibility());
     }
 }

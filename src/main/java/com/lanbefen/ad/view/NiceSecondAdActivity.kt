@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Ref
 import unnamed.AccountManager
 import unnamed.AdLoader3
 import unnamed.BuildConfigInfo
-import unnamed.DisposableHandle
 import unnamed.ListenerRegistry
 import unnamed.MainHandler
 import unnamed.PreferenceStore
@@ -23,7 +22,7 @@ import unnamed.TimeoutListener
 
 class NiceSecondAdActivity : AppCompatActivity() {
 
-    private var adLoader: DisposableHandle? = null
+    private var adLoader: AdLoader3? = null
     private var created = false
 
     companion object {
@@ -85,6 +84,7 @@ class NiceSecondAdActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         adLoader?.destroy()
+        application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
         activityNames.clear()
         adPaths.clear()
         adUrl = ""
@@ -114,7 +114,6 @@ class NiceSecondAdActivity : AppCompatActivity() {
         url: String, isForce: Boolean, enableBackground: Boolean, isBusinessHours: Boolean
     ) {
 
-        adPaths.add(url)
         if (!created) {
             // 页面尚未创建完成，稍后重试
             MainHandler.postDelayed(
@@ -123,6 +122,7 @@ class NiceSecondAdActivity : AppCompatActivity() {
                 }, 20)
             return
         }
+        adPaths.add(url)
         val loadHandled = Ref.BooleanRef()
         val showHandled = Ref.BooleanRef()
         val isVip: Boolean
@@ -148,7 +148,8 @@ class NiceSecondAdActivity : AppCompatActivity() {
         }
         StringDecryptor.decrypt("")
         val message = StringDecryptor.decrypt("") + url + StringDecryptor.decrypt("")
-        var adLoader = AdLoader3(this, XYAdRequest(url))
+        val adLoader = AdLoader3(this, XYAdRequest(url))
+        this.adLoader = adLoader
         adLoader.setAdListener(
             AdLoadListener(
                 loadHandled, url, isVip, this, adLoader, showHandled, enableBackground, isBusinessHours

@@ -58,6 +58,7 @@ class RewardVideoAdTipView2 @JvmOverloads constructor(
             MainHandler.post(tipTicker)
         } else {
             binding.tipContainer.visibility = GONE
+            MainHandler.removeCallbacks(tipTicker)
         }
     }
 

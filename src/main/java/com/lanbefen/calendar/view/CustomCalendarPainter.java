@@ -252,6 +252,7 @@ public class CustomCalendarPainter implements CalendarPainter {
             if (holidayBackground == null) {
                 mTextPaint.setTextSize(Dp.dpToPx(10.0F));
                 mTextPaint.setColor(todayCheckedHolidayColor);
+                mTextPaint.setAlpha(alphaColor);
                 canvas.drawText(StringDecryptor.decrypt(""), location[0], getTextBaseLineY(location[1]), mTextPaint);
             } else {
                 holidayBackground.setBounds(DrawableBoundsHelper.createCenteredBounds(location[0], location[1], holidayBackground));
@@ -259,12 +260,14 @@ public class CustomCalendarPainter implements CalendarPainter {
                 holidayBackground.draw(canvas);
                 mTextPaint.setTextSize(Dp.dpToPx(10.0F));
                 mTextPaint.setColor(todayCheckedHolidayColor);
+                mTextPaint.setAlpha(alphaColor);
                 canvas.drawText(StringDecryptor.decrypt(""), location[0], getTextBaseLineY(location[1]), mTextPaint);
             }
         } else if (mWorkdayList.contains(date)) {
             if (workdayBackground == null) {
                 mTextPaint.setTextSize(Dp.dpToPx(10.0F));
                 mTextPaint.setColor(todayCheckedWorkdayColor);
+                mTextPaint.setAlpha(alphaColor);
                 mTextPaint.setFakeBoldText(false);
                 canvas.drawText(StringDecryptor.decrypt(""), location[0], getTextBaseLineY(location[1]), mTextPaint);
             } else {
@@ -273,6 +276,7 @@ public class CustomCalendarPainter implements CalendarPainter {
                 workdayBackground.draw(canvas);
                 mTextPaint.setTextSize(Dp.dpToPx(10.0F));
                 mTextPaint.setColor(todayCheckedWorkdayColor);
+                mTextPaint.setAlpha(alphaColor);
                 mTextPaint.setFakeBoldText(false);
                 canvas.drawText(StringDecryptor.decrypt(""), location[0], getTextBaseLineY(location[1]), mTextPaint);
             }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +32,21 @@ public class RewardVideoAdTipView2Test {
 
         tip.hideTip();
         assertEquals(View.GONE, tip.getVisibility());
+    }
+
+    @Test
+    public void tipHiddenAfterItsTextIsTurnedOffTicksNoMore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdTipView2 tip = new RewardVideoAdTipView2(activity);
+        activity.setContentView(tip);
+        tip.setTipVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tip.setTipVisible(false);
+        tip.hideTip();
+        TextView text = tip.findViewById(R.id.tip_text);
+        text.setText("kept");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("kept", text.getText().toString());
     }
 }
