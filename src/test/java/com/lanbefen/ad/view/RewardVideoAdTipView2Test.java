@@ -21,12 +21,7 @@ import com.lanbefen.weather.R;
 public class RewardVideoAdTipView2Test {
     @Test
     public void showsTheTipAndHidesIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardVideoAdTipView2 tip = new RewardVideoAdTipView2(activity);
-        activity.setContentView(tip);
-
-        tip.setTipVisible(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        RewardVideoAdTipView2 tip = shownTip();
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals(View.VISIBLE, tip.findViewById(R.id.tip_container).getVisibility());
 
@@ -36,11 +31,7 @@ public class RewardVideoAdTipView2Test {
 
     @Test
     public void tipHiddenAfterItsTextIsTurnedOffTicksNoMore() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardVideoAdTipView2 tip = new RewardVideoAdTipView2(activity);
-        activity.setContentView(tip);
-        tip.setTipVisible(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        RewardVideoAdTipView2 tip = shownTip();
 
         tip.setTipVisible(false);
         tip.hideTip();
@@ -48,5 +39,14 @@ public class RewardVideoAdTipView2Test {
         text.setText("kept");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("kept", text.getText().toString());
+    }
+
+    private static RewardVideoAdTipView2 shownTip() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdTipView2 tip = new RewardVideoAdTipView2(activity);
+        activity.setContentView(tip);
+        tip.setTipVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tip;
     }
 }

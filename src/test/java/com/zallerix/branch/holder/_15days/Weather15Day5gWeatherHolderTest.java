@@ -25,24 +25,7 @@ public class Weather15Day5gWeatherHolderTest {
 
     @Test
     public void fifteenDaysFillFiveRowsTheTrendAndTheFirstWeeksRange() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Weather15Day5gWeatherHolder holder = new Weather15Day5gWeatherHolder(activity, "101010100", "北京",
-                activity.getSupportFragmentManager(), new FrameLayout(activity), 2);
-
-        List<WForecast15DayBean> days = new ArrayList<>();
-        for (int i = 0; i < 15; i++) {
-            WForecast15DayBean day = new WForecast15DayBean();
-            day.date = String.format("2024-05-%02d", i + 1);
-            day.temperature = new WForecast15DayBean.Temperature();
-            day.temperature.max = 20 + i;
-            day.temperature.min = 10 - i;
-            days.add(day);
-        }
-        WPageDataBean page = new WPageDataBean();
-        page.forecast15DayWeathers = new WForecast15DayWeathersBean();
-        page.forecast15DayWeathers.setForecast15DayWeathers(days);
-
-        holder.setTitle(page, "");
+        Weather15Day5gWeatherHolder holder = holderShowing(15);
 
         RecyclerView rows = holder.itemView.findViewById(R.id.rv_trend);
         RecyclerView trend = holder.itemView.findViewById(R.id.rv_daily);
@@ -55,11 +38,19 @@ public class Weather15Day5gWeatherHolderTest {
 
     @Test
     public void threeDaysFillThreeRows() {
+        Weather15Day5gWeatherHolder holder = holderShowing(3);
+
+        assertEquals(3, ((RecyclerView) holder.itemView.findViewById(R.id.rv_trend)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) holder.itemView.findViewById(R.id.rv_daily)).getAdapter().getItemCount());
+    }
+
+    private static Weather15Day5gWeatherHolder holderShowing(int dayCount) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Weather15Day5gWeatherHolder holder = new Weather15Day5gWeatherHolder(activity, "101010100", "北京",
                 activity.getSupportFragmentManager(), new FrameLayout(activity), 2);
+
         List<WForecast15DayBean> days = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < dayCount; i++) {
             WForecast15DayBean day = new WForecast15DayBean();
             day.date = String.format("2024-05-%02d", i + 1);
             day.temperature = new WForecast15DayBean.Temperature();
@@ -72,8 +63,6 @@ public class Weather15Day5gWeatherHolderTest {
         page.forecast15DayWeathers.setForecast15DayWeathers(days);
 
         holder.setTitle(page, "");
-
-        assertEquals(3, ((RecyclerView) holder.itemView.findViewById(R.id.rv_trend)).getAdapter().getItemCount());
-        assertEquals(3, ((RecyclerView) holder.itemView.findViewById(R.id.rv_daily)).getAdapter().getItemCount());
+        return holder;
     }
 }
