@@ -28,7 +28,7 @@ import com.quavanix.tools.bean.WEarlyWarningBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.quavanix.tools.view.UPMarqueeView
-import com.lanbefen.weather.dialog.EarlyWarningDialog3
+import com.lanbefen.weather.dialog.EarlyWarningDialog
 import com.lanbefen.weather.tour.TourMapCityAct
 import com.lanbefen.weather.viewmodel.VideoBgDownModel
 import com.lanbefen.weather.viewmodel.VoicePlanModel
@@ -381,7 +381,7 @@ class WeatherRealtimeHolder(
             val nowTime = System.currentTimeMillis()
             if (nowTime - lastClickTime > 500) {
                 lastClickTime = nowTime
-                EarlyWarningDialog3(ActivityUtils.getTopActivity(), shownWarnings[position]).show()
+                EarlyWarningDialog(ActivityUtils.getTopActivity(), shownWarnings[position]).show()
             }
         }
 

@@ -10,7 +10,7 @@ import com.quavanix.tools.bean.WEarlyWarningBean
 /**
  * Shows one weather warning in full: its title and its description.
  */
-class EarlyWarningDialog3(activity: Activity?, private val warning: WEarlyWarningBean) : Dialog(activity!!) {
+class EarlyWarningDialog(activity: Activity?, private val warning: WEarlyWarningBean) : Dialog(activity!!) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
