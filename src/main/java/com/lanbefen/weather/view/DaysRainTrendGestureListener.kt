@@ -8,7 +8,7 @@ import unnamed.StringDecryptor
 /**
  * 降雨趋势手势监听
  */
-class DaysRainTrendGestureListener(private val view: DaysRainTrend110556View): GestureDetector.SimpleOnGestureListener() {
+class DaysRainTrendGestureListener(private val view: DaysRainTrendView): GestureDetector.SimpleOnGestureListener() {
     /**按下*/
     override fun onDown(e: MotionEvent?): Boolean {
         return super.onDown(e)

@@ -49,7 +49,7 @@ public class CustomViewsTest {
                 disallowed[0] = disallow;
             }
         };
-        DaysRainTrend110556View chart = new DaysRainTrend110556View(activity);
+        DaysRainTrendView chart = new DaysRainTrendView(activity);
         parent.addView(chart, new FrameLayout.LayoutParams(600, 300));
         activity.setContentView(parent);
         assertEquals(0, chart.getTouchMode());

@@ -12,7 +12,7 @@ import android.view.View
  * The daily rain-trend chart's touch layer: a tap or a drag along it picks the point under the finger, which
  * it marks with a line.
  */
-class DaysRainTrend110556View @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class DaysRainTrendView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
 
     private val detector by lazy(GestureDetectorFactory(context, this))
