@@ -19,7 +19,7 @@ import com.zallerix.branch.holder_air.AirQuality15ForecastHolder110621
 import com.zallerix.branch.holder_air.AirQuality48ForecastHolder110621
 import com.zallerix.branch.holder_air.AirQualityHeader110621
 import com.lanbefen.weather.databinding.WeatherRealtimeHeaderHolderSeenowweather2Binding
-import com.lanbefen.weather.holder.realtime.RealtimeSeeNowWeatherHolder2
+import com.lanbefen.weather.holder.realtime.RealtimeSeeNowWeatherHolder
 import com.quavanix.tools.holder.BaseHolder
 
 /**
@@ -214,7 +214,7 @@ class WeatherHolderFactory : BaseHolderFactory() {
         parent: ViewGroup,
         listIndex: Int
     ): RecyclerView.ViewHolder {
-        return RealtimeSeeNowWeatherHolder2(
+        return RealtimeSeeNowWeatherHolder(
             context,
             WeatherRealtimeHeaderHolderSeenowweather2Binding.inflate(LayoutInflater.from(context), parent, false)
         )

@@ -20,7 +20,7 @@ import unnamed.TextViewHelper
 import unnamed.WeatherGlobals
 import unnamed.WeatherIconMapper
 
-class RealtimeSeeNowWeatherHolder2 protected constructor(itemView: View) : BaseHolder(itemView) {
+class RealtimeSeeNowWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     private var adShown = false
     lateinit var binding: WeatherRealtimeHeaderHolderSeenowweather2Binding
     lateinit var context: Context

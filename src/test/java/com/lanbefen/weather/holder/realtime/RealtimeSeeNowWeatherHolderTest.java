@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.WeatherHolderFactory;
 
 @RunWith(RobolectricTestRunner.class)
-public class RealtimeSeeNowWeatherHolder2Test {
+public class RealtimeSeeNowWeatherHolderTest {
 
     @Test
     public void theHeaderTheFactoryCreatesShowsThePagesRealtimeWeather() {
@@ -27,7 +27,7 @@ public class RealtimeSeeNowWeatherHolder2Test {
         // types; an activity that is not started keeps those from the header while the test looks at its data.
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
         AppCompatActivity activity = controller.get();
-        RealtimeSeeNowWeatherHolder2 header = (RealtimeSeeNowWeatherHolder2) new WeatherHolderFactory().createHeaderViewHolder(
+        RealtimeSeeNowWeatherHolder header = (RealtimeSeeNowWeatherHolder) new WeatherHolderFactory().createHeaderViewHolder(
                 activity, "101010100", "北京", activity.getSupportFragmentManager(), new FrameLayout(activity), 0);
         WRealtimeBean now = new WRealtimeBean();
         now.setTemperature("23");
