@@ -43,13 +43,11 @@ class RealtimeSeeNowWeatherHolder protected constructor(itemView: View) : BaseHo
         binding.temperature.text = bean.temperature
         binding.weatherDesc.text = bean.weatherCustomDesc.toString()
         binding.aqi.text = AqiFormatter.getAqi(bean.aqiInt) + " " + bean.aqiInt
-        var s: String
-        s = if (bean.windLevel.contains(StringDecoder.decode(""))) {
+        binding.wind.text = if (bean.windLevel.contains(StringDecoder.decode(""))) {
             StringDecoder.decode("") + bean.windLevel
         } else {
             bean.windDirection + bean.windLevel
         }
-        binding.wind.text = s
         binding.humidity.text = bean.humidity
         binding.feelsLike.text = bean.apparentTemperature + StringDecoder.decode("")
         TextViewHelper.updateCounterText(binding.aqi, bean.aqiInt.toString(), false)
@@ -60,7 +58,6 @@ class RealtimeSeeNowWeatherHolder protected constructor(itemView: View) : BaseHo
         // The floating ad is offered only while its view is visible and it has not been shown yet
         if (floatAdView.visibility == View.VISIBLE) {
             if (!WeatherGlobals.floatAdClosed && !adShown) {
-                val floatAdView = binding.floatAdView
                 floatAdView.loadAd(context as Activity) {
                     adShown = true
                 }
