@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.view.FloatAdView2;
+import com.lanbefen.weather.view.FloatAdView;
 
 public final class WeatherRealtimeHeaderHolderSeenowweather2Binding implements ViewBinding {
   @NonNull
@@ -26,7 +26,7 @@ public final class WeatherRealtimeHeaderHolderSeenowweather2Binding implements V
   public final TextView feelsLike;
 
   @NonNull
-  public final FloatAdView2 floatAdView;
+  public final FloatAdView floatAdView;
 
   @NonNull
   public final TextView humidity;
@@ -44,7 +44,7 @@ public final class WeatherRealtimeHeaderHolderSeenowweather2Binding implements V
   public final TextView wind;
 
   private WeatherRealtimeHeaderHolderSeenowweather2Binding(@NonNull LinearLayout rootView,
-      @NonNull TextView aqi, @NonNull TextView feelsLike, @NonNull FloatAdView2 floatAdView,
+      @NonNull TextView aqi, @NonNull TextView feelsLike, @NonNull FloatAdView floatAdView,
       @NonNull TextView humidity, @NonNull ImageView icon, @NonNull TextView temperature,
       @NonNull TextView weatherDesc, @NonNull TextView wind) {
     this.rootView = rootView;
@@ -95,7 +95,7 @@ public final class WeatherRealtimeHeaderHolderSeenowweather2Binding implements V
         break missingId;
       }
       id = R.id.float_ad_view;
-      FloatAdView2 floatAdView = ViewBindings.findChildViewById(rootView, id);
+      FloatAdView floatAdView = ViewBindings.findChildViewById(rootView, id);
       if (floatAdView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLFrameLayout;
 import com.quavanix.tools.view.UPMarqueeView;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.view.FloatAdView2;
+import com.lanbefen.weather.view.FloatAdView;
 
 import net.center.blurview.ShapeBlurView;
 
@@ -31,7 +31,7 @@ public final class WeatherRealtimeHolderDingdongBinding implements ViewBinding {
     @NonNull
     public final BLConstraintLayout feedbackLayout;
     @NonNull
-    public final FloatAdView2 floatAdview3;
+    public final FloatAdView floatAdview3;
     @NonNull
     public final ImageView ivToVipAnimClose;
     @NonNull
@@ -74,7 +74,7 @@ public final class WeatherRealtimeHolderDingdongBinding implements ViewBinding {
      * them still compiles but wires the wrong view to a field. Only the views assigned below are
      * kept as fields.
      */
-    public WeatherRealtimeHolderDingdongBinding(@NonNull final ConstraintLayout root, @NonNull final CardView cardView, @NonNull final BLConstraintLayout feedbackLayout, @NonNull final BLFrameLayout flMarqueeView, @NonNull final FloatAdView2 floatAdview3, @NonNull final ImageView ivToVipAnimClose, @NonNull final BLConstraintLayout layoutFunctionEntrance, @NonNull final LinearLayout llFamilyWeather, @NonNull final LinearLayout llFinishing, @NonNull final LinearLayout llTripWeather, @NonNull final LinearLayout llTyphoon, @NonNull final LinearLayout llVoice, @NonNull final LottieAnimationView lottieVoicePlaying, @NonNull final UPMarqueeView marqueeView, @NonNull final LottieAnimationView radarAnim, @NonNull final ShapeBlurView shapeBlurView, @NonNull final LottieAnimationView toVipAnim, @NonNull final TextView tvFamilyWeather, @NonNull final TextView tvFinishing, @NonNull final TextView tvTemperature, @NonNull final TextView tvTemperatureBodyAndAir, @NonNull final TextView tvTemperatureSymbol, @NonNull final TextView tvTripWeather, @NonNull final TextView tvTyphoon, @NonNull final TextView tvVoiceText, @NonNull final TextView tvWeatherDescription, @NonNull final TextView tvWeatherFeedback, @NonNull final TextView tvWindAndHumility, @NonNull final View viewFeedback) {
+    public WeatherRealtimeHolderDingdongBinding(@NonNull final ConstraintLayout root, @NonNull final CardView cardView, @NonNull final BLConstraintLayout feedbackLayout, @NonNull final BLFrameLayout flMarqueeView, @NonNull final FloatAdView floatAdview3, @NonNull final ImageView ivToVipAnimClose, @NonNull final BLConstraintLayout layoutFunctionEntrance, @NonNull final LinearLayout llFamilyWeather, @NonNull final LinearLayout llFinishing, @NonNull final LinearLayout llTripWeather, @NonNull final LinearLayout llTyphoon, @NonNull final LinearLayout llVoice, @NonNull final LottieAnimationView lottieVoicePlaying, @NonNull final UPMarqueeView marqueeView, @NonNull final LottieAnimationView radarAnim, @NonNull final ShapeBlurView shapeBlurView, @NonNull final LottieAnimationView toVipAnim, @NonNull final TextView tvFamilyWeather, @NonNull final TextView tvFinishing, @NonNull final TextView tvTemperature, @NonNull final TextView tvTemperatureBodyAndAir, @NonNull final TextView tvTemperatureSymbol, @NonNull final TextView tvTripWeather, @NonNull final TextView tvTyphoon, @NonNull final TextView tvVoiceText, @NonNull final TextView tvWeatherDescription, @NonNull final TextView tvWeatherFeedback, @NonNull final TextView tvWindAndHumility, @NonNull final View viewFeedback) {
         this.root = root;
         this.feedbackLayout = feedbackLayout;
         this.floatAdview3 = floatAdview3;
@@ -118,7 +118,7 @@ public final class WeatherRealtimeHolderDingdongBinding implements ViewBinding {
             if (feedbackLayout != null) {
                 final BLFrameLayout flMarqueeView = view.findViewById(id = R.id.fl_marquee_view);
                 if (flMarqueeView != null) {
-                    final FloatAdView2 floatAdview3 = view.findViewById(id = R.id.floatAdview3);
+                    final FloatAdView floatAdview3 = view.findViewById(id = R.id.floatAdview3);
                     if (floatAdview3 != null) {
                         final ImageView ivToVipAnimClose = view.findViewById(id = R.id.iv_to_vip_anim_close);
                         if (ivToVipAnimClose != null) {

@@ -20,7 +20,7 @@ import com.noober.background.view.BLView;
 import com.zallerix.branch.R;
 import com.quavanix.tools.view.FakeStatusBar;
 import com.quavanix.tools.view.UPMarqueeView;
-import com.lanbefen.weather.view.FloatAdView2;
+import com.lanbefen.weather.view.FloatAdView;
 
 import unnamed.StringDecryptor;
 
@@ -34,7 +34,7 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FloatAdView2 floatAdView;
+  public final FloatAdView floatAdView;
 
   @NonNull
   public final LottieAnimationView ivBackground;
@@ -153,7 +153,7 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
   public WeatherRealtimeHolderBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout cardWeatherBg, @NonNull FakeStatusBar fakeStatusBar,
       @NonNull BLFrameLayout flMarqueeView, @NonNull BLFrameLayout flWeatherNotify,
-      @NonNull FloatAdView2 floatAdView, @NonNull LottieAnimationView ivBackground,
+      @NonNull FloatAdView floatAdView, @NonNull LottieAnimationView ivBackground,
       @NonNull ImageView ivEventEntry, @NonNull View ivRadar, @NonNull ImageView ivShortcut, @NonNull ImageView ivToVipAnimClose, @NonNull ImageView ivTodayDay,
       @NonNull ImageView ivTodayNight, @NonNull ImageView ivTomorrowDay,
       @NonNull ImageView ivTomorrowNight, @NonNull BLImageView ivVoice,
@@ -271,7 +271,7 @@ public final class WeatherRealtimeHolderBinding implements ViewBinding {
       // The resource id floatAdview3 feeds the floatAdView field. Renaming either side needs this
       // line updated to match.
       id = R.id.floatAdview3;
-      FloatAdView2 floatAdView = (FloatAdView2) rootView.findViewById(id);
+      FloatAdView floatAdView = (FloatAdView) rootView.findViewById(id);
       if (floatAdView == null) {
         break missingId;
       }

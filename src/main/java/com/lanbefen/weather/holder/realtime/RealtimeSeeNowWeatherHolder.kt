@@ -10,7 +10,7 @@ import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.bean.WRealtimeBean
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.databinding.WeatherRealtimeHeaderHolderSeenowweather2Binding
-import com.lanbefen.weather.view.FloatAdView2
+import com.lanbefen.weather.view.FloatAdView
 import unnamed.AqiFormatter
 import unnamed.DateFormatUtil
 import unnamed.EventTracker2

@@ -26,9 +26,9 @@ import unnamed.AccountManager;
 import unnamed.FloatNativeRenderer;
 
 @RunWith(RobolectricTestRunner.class)
-public class FloatAdView2Test {
+public class FloatAdViewTest {
     private Activity activity;
-    private FloatAdView2 view;
+    private FloatAdView view;
     private final List<Boolean> results = new ArrayList<>();
 
     @Before
@@ -36,7 +36,7 @@ public class FloatAdView2Test {
         // no server answers here: the config request fails and the ad loads without a config
         System.setProperty("weather.server", "http://127.0.0.1:1/");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        view = new FloatAdView2(activity, null);
+        view = new FloatAdView(activity, null);
         activity.setContentView(view);
     }
 

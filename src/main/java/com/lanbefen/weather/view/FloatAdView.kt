@@ -24,7 +24,7 @@ import unnamed.FloatNativeRenderer
 import unnamed.MainHandler
 import unnamed.StringDecryptor
 
-class FloatAdView2(
+class FloatAdView(
     context: Context,
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
@@ -82,7 +82,7 @@ class FloatAdView2(
         adUnitId = adUnitIdString.ifEmpty { StringDecryptor.decrypt("") }
 
         val adContainer = AdContainer().apply {
-            setContainer(this@FloatAdView2)
+            setContainer(this@FloatAdView)
             setViewFactory { pos, ctx, container, data ->
                 return@setViewFactory when {
                     AdConfigHolder.dynamicPrefsName().value() == StringDecryptor.decrypt("") -> {
