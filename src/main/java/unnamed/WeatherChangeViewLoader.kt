@@ -6,10 +6,10 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.lanbefen.weather.R
-import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda1
-import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda2
-import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda3
-import com.lanbefen.weather.holder.realtime.weather_change.RenderEntranceViewLambda4
+import com.lanbefen.weather.holder.realtime.weather_change.EntranceEventAction
+import com.lanbefen.weather.holder.realtime.weather_change.EntranceWebAction
+import com.lanbefen.weather.holder.realtime.weather_change.EntranceMoreAction
+import com.lanbefen.weather.holder.realtime.weather_change.EntranceTourAction
 import com.quavanix.tools.bean.WPageDataBean
 import com.telravik.tool.base.ext.setVisible
 
@@ -39,10 +39,10 @@ object WeatherChangeViewLoader {
         val context = view.context
         val row = LinearLayout(context)
         listOf(
-            R.string.weather_change_entrance_event to RenderEntranceViewLambda1,
-            R.string.weather_change_entrance_web to RenderEntranceViewLambda2(context),
-            R.string.weather_change_entrance_more to RenderEntranceViewLambda3,
-            R.string.weather_change_entrance_tour to RenderEntranceViewLambda4(context)
+            R.string.weather_change_entrance_event to EntranceEventAction,
+            R.string.weather_change_entrance_web to EntranceWebAction(context),
+            R.string.weather_change_entrance_more to EntranceMoreAction,
+            R.string.weather_change_entrance_tour to EntranceTourAction(context)
         ).forEach { (label, action) ->
             row.addView(TextView(context).apply {
                 setText(label)

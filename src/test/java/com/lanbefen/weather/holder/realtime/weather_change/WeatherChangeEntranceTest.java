@@ -63,7 +63,7 @@ public class WeatherChangeEntranceTest {
         // the address's own parts are hidden texts (""): what stays is the city's code and name
         assertEquals("101010100北京", web.getDataString());
 
-        // 更多 stops where ARouter is given its hidden route (RenderEntranceViewLambda3.kt:8, DECISIONS.md 2)
+        // 更多 stops where ARouter is given its hidden route (EntranceMoreAction.kt:8, DECISIONS.md 2)
         assertThrows(HandlerException.class, () -> entrance.getChildAt(2).performClick());
         entrance.getChildAt(3).performClick();
         assertEquals(TourMapCityAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

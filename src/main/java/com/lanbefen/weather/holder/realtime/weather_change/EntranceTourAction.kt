@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lanbefen.weather.tour.TourMapCityAct
 
-internal class RenderEntranceViewLambda4(private val context: Context) : () -> Unit {
+internal class EntranceTourAction(private val context: Context) : () -> Unit {
   override fun invoke() {
     context.startActivity(Intent(context, TourMapCityAct::class.java))
   }

@@ -5,7 +5,7 @@ import unnamed.CityStore
 import unnamed.StringDecoder
 import unnamed.WebLauncher
 
-internal class RenderEntranceViewLambda2(private val context: Context) : () -> Unit {
+internal class EntranceWebAction(private val context: Context) : () -> Unit {
   override fun invoke() {
     WebLauncher.openWebPage(
         context,
