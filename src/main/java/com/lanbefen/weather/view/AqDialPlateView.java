@@ -80,7 +80,7 @@ public class AqDialPlateView extends View {
     public int bitmapSize;
     public Bitmap bitmap;
     public Canvas bitmapCanvas;
-    public int Value;
+    public int currentValue;
     /**
      * 需要变化到的最终的Value
      */
@@ -216,7 +216,7 @@ public class AqDialPlateView extends View {
     public void reset() {
         this.targetValue = 0;
         targetSweep = 0;
-        Value = 0;
+        currentValue = 0;
         animatedSweep = 0;
         invalidate();
     }
@@ -268,7 +268,7 @@ public class AqDialPlateView extends View {
         textPaint.setTextSize(dpToPx(56));
         textPaint.setStyle(Paint.Style.FILL);
 
-        canvas.drawText(String.valueOf(Value), radius, radius, textPaint);
+        canvas.drawText(String.valueOf(currentValue), radius, radius, textPaint);
 
         textPaint.setTextSize(dpToPx(16));
         textPaint.setTypeface(typeface);
@@ -399,13 +399,13 @@ public class AqDialPlateView extends View {
         sweepAnimator.start();
 
 
-        ValueAnimator numberAnimator = ValueAnimator.ofInt(Value, targetValue);
+        ValueAnimator numberAnimator = ValueAnimator.ofInt(currentValue, targetValue);
         numberAnimator.setDuration(800L);
         numberAnimator.setInterpolator(new LinearInterpolator());
         numberAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                Value = (Integer) animation.getAnimatedValue();
+                currentValue = (Integer) animation.getAnimatedValue();
                 postInvalidate();
             }
         });
