@@ -283,8 +283,7 @@ public class AqDialPlateView extends View {
     }
 
     public final void initPaints() {
-        Typeface spDefault = Typeface.createFromAsset(getContext().getResources().getAssets(), StringDecryptor.decrypt(""));
-        typeface = spDefault;
+        typeface = Typeface.createFromAsset(getContext().getResources().getAssets(), StringDecryptor.decrypt(""));
 
 
         accentColor = Color.parseColor(StringDecryptor.decrypt(""));
