@@ -250,14 +250,14 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             cityAdapter.setEditMode(true);
 
             //判断是否有修改过闹钟,没有修改过就不保存数据库
-            List<CityInfo> cityInfoList1 = cityAdapter.getData();
+            List<CityInfo> cityInfoList = cityAdapter.getData();
             if (cityAdapter.hasChanged()) {
                 PreferenceHelper.setFlag(this, true);
                 //保存到数据库
-                if (cityInfoList1 != null && cityInfoList1.size() > 0) {
-                    for (int i = 0; i < cityInfoList1.size(); i++) {
-                        String currCityCode = cityInfoList1.get(i).getCityCode();
-                        Boolean remind = cityInfoList1.get(i).isRemind();
+                if (cityInfoList != null && cityInfoList.size() > 0) {
+                    for (int i = 0; i < cityInfoList.size(); i++) {
+                        String currCityCode = cityInfoList.get(i).getCityCode();
+                        Boolean remind = cityInfoList.get(i).isRemind();
                         if (i == 0 && remind) {
                             PreferenceHelper.setFlag(this, false);
                         }
@@ -267,9 +267,9 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                 } // end if
             } // end if
             //保存订阅的顺序
-            if (isOrderChanged && cityInfoList1 != null && cityInfoList1.size() > 0) {
-                for (int i = 0; i < cityInfoList1.size(); i++) {
-                    String cityCode = cityInfoList1.get(i).getCityCode();
+            if (isOrderChanged && cityInfoList != null && cityInfoList.size() > 0) {
+                for (int i = 0; i < cityInfoList.size(); i++) {
+                    String cityCode = cityInfoList.get(i).getCityCode();
                     viewModel.updateOrder(i+1, cityCode);
                 } //end for
                 cityAdapter.notifyDataSetChanged();
