@@ -86,12 +86,10 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         if (id == R.id.sn_city_tv_add_city || id == R.id.sn_empty_tv_add_city) {
             if (cityList.size < 8) {
                 val selectCityDialog = getSelectCityDialog()
-                val fragmentManager = getChildFragmentManager()
-                selectCityDialog.show(fragmentManager, StringDecryptor.decrypt(""))
+                selectCityDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(""))
             } else {
                 val tipDialog = getCityTipsDialog()
-                val fragmentManager2 = getChildFragmentManager()
-                tipDialog.show(fragmentManager2, StringDecryptor.decrypt(""))
+                tipDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(""))
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -133,10 +131,8 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     }
 
     private fun initView() {
-        val viewById = getView()?.findViewById<View>(R.id.sn_empty_tv_add_city)
-        OnClickListenerHelper.setOnClick(viewById!!, this)
-        val viewById2 = getView()?.findViewById<View>(R.id.sn_city_tv_add_city)
-        OnClickListenerHelper.setOnClick(viewById2!!, this)
+        OnClickListenerHelper.setOnClick(getView()?.findViewById<View>(R.id.sn_empty_tv_add_city)!!, this)
+        OnClickListenerHelper.setOnClick(getView()?.findViewById<View>(R.id.sn_city_tv_add_city)!!, this)
         getSelectCityDialog().setOnAddCityListener { city: CityInfo2? ->
             selectedCity = city
             getSelectWeatherDialog().show(getChildFragmentManager(), StringDecryptor.decrypt(""))
@@ -144,9 +140,9 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         getSelectWeatherDialog().setOnSelectListener { weather: WeatherInfo? ->
             selectWeatherData(weather)
         }
-        val viewById3 = getView()?.findViewById<RoundImageView>(R.id.smsn_drink_water)
-        if (viewById3 != null) {
-            RxClicks.clicks(viewById3).throttleFirst(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        val drinkWaterView = getView()?.findViewById<RoundImageView>(R.id.smsn_drink_water)
+        if (drinkWaterView != null) {
+            RxClicks.clicks(drinkWaterView).throttleFirst(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 onDrinkWaterClick(it)
             }
         }
@@ -163,10 +159,10 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             if (lastIndex >= 0) {
                 var i = 0
                 while (true) {
-                    val topView = LinearLayout.LayoutParams(dotSize, dotSize)
-                    topView.setMargins(dotMargin, 0, dotMargin, 0)
+                    val dotParams = LinearLayout.LayoutParams(dotSize, dotSize)
+                    dotParams.setMargins(dotMargin, 0, dotMargin, 0)
                     val imageView = ImageView(getContext())
-                    imageView.setLayoutParams(topView)
+                    imageView.setLayoutParams(dotParams)
                     imageView.setImageResource(if (i == currentPosition) R.drawable.smart_notify_nav_dot_selected_bg else R.drawable.smart_notify_nav_dot_normal_bg)
                     navDots.add(imageView)
                     val view = getView()?.findViewById<LinearLayout>(R.id.smsc_ll_nav_layout)
