@@ -18,7 +18,7 @@ import unnamed.setIcon
 class UpdateItemLayoutAction(
     private val tabPosition: Int,
     private val holder: RecyclerView.ViewHolder,
-    private val smartEntity: CityItem, private val outer: SmartNotifyCityAdapter //外部适配器实例
+    private val smartEntity: CityItem, private val adapter: SmartNotifyCityAdapter //外部适配器实例
 ) : (ArrayList<Forecast15DayBean>?) -> Unit {
     override fun invoke(result: ArrayList<Forecast15DayBean>?) {
         // A null forecast means there is nothing to show, so the row keeps its current content.
@@ -54,9 +54,9 @@ class UpdateItemLayoutAction(
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
                         // The second value of each check result is the hit flag, so it is negated
                         // to mean "nice day". The same pattern is used for every type.
-                        outer.updateNiceDay(this, !resultAir.second, tabPosition)
+                        adapter.updateNiceDay(this, !resultAir.second, tabPosition)
                     }
-                    outer.showNotifyResult(
+                    adapter.showNotifyResult(
                         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air),
                         resultAir
                     )
@@ -69,10 +69,10 @@ class UpdateItemLayoutAction(
                         todayWeatherBean
                     )
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
-                        outer.updateNiceDay(this, !resultRain.second, tabPosition)
+                        adapter.updateNiceDay(this, !resultRain.second, tabPosition)
                     }
 
-                    outer.showNotifyResult(
+                    adapter.showNotifyResult(
                         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain),
                         resultRain
                     )
@@ -86,9 +86,9 @@ class UpdateItemLayoutAction(
                         yesterdayWeather
                     )
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
-                        outer.updateNiceDay(this, !resultTemp.second, tabPosition)
+                        adapter.updateNiceDay(this, !resultTemp.second, tabPosition)
                     }
-                    outer.showNotifyResult(
+                    adapter.showNotifyResult(
                         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature),
                         resultTemp
                     )
@@ -112,7 +112,7 @@ class UpdateItemLayoutAction(
                     // air, rain or temperature reports a hit, the nice-day label is cleared for
                     // this tab.
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply {
-                        outer.updateNiceDay(
+                        adapter.updateNiceDay(
                             this,
                             !(resultAir.second || resultRain.second || resultTemp.second),
                             tabPosition
@@ -120,15 +120,15 @@ class UpdateItemLayoutAction(
 
                     }
 
-                    outer.showNotifyResult(
+                    adapter.showNotifyResult(
                         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air),
                         resultAir
                     )
-                    outer.showNotifyResult(
+                    adapter.showNotifyResult(
                         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain),
                         resultRain
                     )
-                    outer.showNotifyResult(
+                    adapter.showNotifyResult(
                         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature),
                         resultTemp
                     )
