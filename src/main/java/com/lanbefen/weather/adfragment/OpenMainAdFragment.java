@@ -125,7 +125,7 @@ public class OpenMainAdFragment extends LayoutBaseFragment {
     }
 
     public final void loadAdContainer() {
-        adContainer = (FrameLayout) rootView.findViewById(R.id.fragment_container);
+        adContainer = rootView.findViewById(R.id.fragment_container);
     }
 
     public interface DismissListener {

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quavanix.tools.bean.WForecast15DayBean;
@@ -63,9 +62,8 @@ public class ScrollTabView extends FrameLayout {
 
     public final void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.scroll_tab_view, this, true);
-        LinearLayout layLayout = (LinearLayout) findViewById(R.id.ll_layout);
-        weekView = (TextView) findViewById(R.id.tv_week);
-        dateView = (TextView) findViewById(R.id.tv_date);
+        weekView = findViewById(R.id.tv_week);
+        dateView = findViewById(R.id.tv_date);
     }
 
     public void bind(WForecast15DayBean bean, boolean selected) {
