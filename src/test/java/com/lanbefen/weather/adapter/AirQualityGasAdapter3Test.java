@@ -28,7 +28,7 @@ public class AirQualityGasAdapter3Test {
         adapter.setData(Collections.singletonList(gas));
         AirQualityGasAdapter3.GasViewHolder3 holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
 
-        // DECISIONS.md 1: AirQualityGasAdapter3.java:59 gives the hidden colour to Color.parseColor
+        // AirQualityGasAdapter3.java:59 gives the hidden colour to Color.parseColor
         assertThrows(StringIndexOutOfBoundsException.class, () -> adapter.onBindViewHolder(holder, 0));
         assertEquals(1, adapter.getItemCount());
         assertEquals("PM2.5", holder.title.getText().toString());

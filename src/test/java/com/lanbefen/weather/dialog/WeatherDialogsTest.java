@@ -50,7 +50,7 @@ public class WeatherDialogsTest {
         WeatherLiveMjDialog dialog = new WeatherLiveMjDialog(activity, "101010100", "北京", index, day, now);
         dialog.show();
 
-        // the separator between type and level is hidden (DECISIONS.md 1): the argument "" comes back
+        // the separator between type and level is hidden: the argument "" comes back
         assertEquals("穿衣较冷", dialog.getBinding().indexTypeText.getText().toString());
         assertEquals("建议着厚外套加毛衣等服装。", dialog.getBinding().indexDescText.getText().toString());
         assertEquals("北京 多云 3~12°", dialog.getBinding().weatherText.getText().toString());

@@ -30,7 +30,7 @@ public class CustomViewsTest {
 
     @Test
     public void viewsThatParseAHiddenColourStopThere() {
-        // DECISIONS.md 1: Color.parseColor meets the hidden colour's argument, "" or the cipher text
+        // Color.parseColor meets the hidden colour's argument, "" or the cipher text
         assertThrows(StringIndexOutOfBoundsException.class, () -> new RainPillarView(activity)); // RainPillarView.java:93
         assertThrows(StringIndexOutOfBoundsException.class, () -> new ProgressView(activity)); // ProgressView.java:207
         ScrollTabLayout strip = new ScrollTabLayout(activity);

@@ -42,7 +42,7 @@ public class WeatherChangeEntranceTest {
         BaseHolder card = new WeatherHolderFactory().createWeatherRealtimeHolder(activity, "101010100", "北京",
                 activity.getSupportFragmentManager(), new FrameLayout(activity), 0, true);
         shadowOf(Looper.getMainLooper()).idle();
-        // Lottie's failure on the card's hidden background URL is kept quiet (DECISIONS.md 1)
+        // Lottie's failure on the card's hidden background URL is kept quiet
         ((LottieAnimationView) card.itemView.findViewById(R.id.iv_background)).setFailureListener(e -> { });
         WPageDataBean page = new WPageDataBean();
         page.realTimeWeather = new WRealtimeBean();
@@ -63,7 +63,7 @@ public class WeatherChangeEntranceTest {
         // the address's own parts are hidden texts (""): what stays is the city's code and name
         assertEquals("101010100北京", web.getDataString());
 
-        // 更多 stops where ARouter is given its hidden route (EntranceMoreAction.kt:8, DECISIONS.md 2)
+        // 更多 stops where ARouter is given its hidden route (EntranceMoreAction.kt:8)
         assertThrows(HandlerException.class, () -> entrance.getChildAt(2).performClick());
         entrance.getChildAt(3).performClick();
         assertEquals(TourMapCityAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
