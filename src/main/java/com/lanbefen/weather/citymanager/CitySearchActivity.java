@@ -761,15 +761,15 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             EventTracker2.trackValue(StringDecryptor.decrypt(""), 1);
             ActivityUtils.finishActivity(CityManagerActivity.class);
         } else {
-            AdConfig.INSTANCE.check(b -> onReturnCheck(b));
+            AdConfig.INSTANCE.check(mustOpenMain -> onReturnCheck(mustOpenMain));
         }
 
         finish();
     }
 
-    private kotlin.Unit onReturnCheck(Boolean b) {
+    private kotlin.Unit onReturnCheck(Boolean mustOpenMain) {
         boolean notAllowed = !LocationUtils.INSTANCE.isLocationPermissionGranted();
-        if (isLocationEnabled && b) {
+        if (isLocationEnabled && mustOpenMain) {
             BuildConfigInfo.getChannel();
             if (BuildConfigInfo.getFlavor().equals(StringDecryptor.decrypt(""))) {
                 AppSettings.returningToMain = true;
@@ -780,7 +780,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             } else {
                 ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt(""))).withBoolean(StringDecryptor.decrypt(""), notAllowed).navigation();
             }
-        } else if (b) {
+        } else if (mustOpenMain) {
             ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt(""))).navigation();
         }
         return kotlin.Unit.INSTANCE;
