@@ -155,7 +155,6 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_city);
         EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), isLocationEnabled ? StringDecryptor.decrypt("") : (StringDecryptor.decrypt("")));
-        boolean autoLocate = fromCityManager;
         if (isLocationEnabled) {
             loadAd();
         }
