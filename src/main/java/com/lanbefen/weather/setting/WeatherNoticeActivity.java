@@ -44,7 +44,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
     public CommonActionBar actionBar;
     public View lockSwitchView;
-    public View animationView;
+    public View notifySwitchView;
 
     public TimePickerDialog amTimePicker;
     public TimePickerDialog pmTimePicker;
@@ -68,7 +68,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         notifyEnabled = NotificationManagerCompat.from(AppConfigProvider.getInstance().getContext()).areNotificationsEnabled();
-        animationView.setBackgroundResource(notifyEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
+        notifySwitchView.setBackgroundResource(notifyEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
     }
 
     public final void bindListeners() {
@@ -87,7 +87,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        animationView.setOnClickListener(new View.OnClickListener() {
+        notifySwitchView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
         lockSwitchView = findViewById(R.id.view_lock_switch);
         RelativeLayout notifyLayout = findViewById(R.id.rl_notify_layout);
-        animationView = findViewById(R.id.view_notify_switch);
+        notifySwitchView = findViewById(R.id.view_notify_switch);
 
         actionBar.setBackButtonVisibility();
         actionBar.setTitle(StringDecryptor.decrypt(""));
