@@ -51,7 +51,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
     public String amTime;
     public String pmTime;
-    public boolean amEnabled;
+    public boolean lockEnabled;
     public boolean notifyEnabled;
     public ProfileData savedConfig = new ProfileData();
 
@@ -81,9 +81,9 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                amEnabled = !amEnabled;
-                PreferenceHelper.setAmEnabled(WeatherNoticeActivity.this, amEnabled);
-                lockSwitchView.setBackgroundResource(amEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
+                lockEnabled = !lockEnabled;
+                PreferenceHelper.setAmEnabled(WeatherNoticeActivity.this, lockEnabled);
+                lockSwitchView.setBackgroundResource(lockEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -119,9 +119,9 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
 
-        amEnabled = PreferenceHelper.getAmEnabled(this);
+        lockEnabled = PreferenceHelper.getAmEnabled(this);
 
-        lockSwitchView.setBackgroundResource(amEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
+        lockSwitchView.setBackgroundResource(lockEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
 
         if (!AccessPolicy.isLockAllowed()) {
             TextView notifyTip = findViewById(R.id.tv_lock);
