@@ -34,7 +34,7 @@ public class ProgressView extends View {
     public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public Bitmap stopBitmap;
-    public Bitmap animationView;
+    public Bitmap playBitmap;
     public int startX = Dp.dp(20) + Dp.dp(30);
     public int bottomMargin = Dp.dp(5);
     public int tickSpacing = Dp.dp(53);
@@ -110,8 +110,7 @@ public class ProgressView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // 初始化指示器动画
-        float bottom = getMeasuredWidth() - startX * 2 + Dp.dp(30.0f);
-        animEnd = bottom;
+        animEnd = getMeasuredWidth() - startX * 2 + Dp.dp(30.0f);
         animator.setFloatValues(animStart, animEnd);
         animator.setDuration(10000L);
         startAnimation();
@@ -158,7 +157,7 @@ public class ProgressView extends View {
         if (playing) {
             canvas.drawBitmap(stopBitmap, Dp.dp(5), Dp.dp(10), linePaint);
         } else {
-            canvas.drawBitmap(animationView, Dp.dp(5), Dp.dp(10), linePaint);
+            canvas.drawBitmap(playBitmap, Dp.dp(5), Dp.dp(10), linePaint);
         }
     }
 
@@ -221,7 +220,7 @@ public class ProgressView extends View {
         textPaint.setTextSize(Dp.dp(12));
 
         stopBitmap = ((BitmapDrawable) ContextCompat.getDrawable(getContext(), R.drawable.progress_stop)).getBitmap();
-        animationView = ((BitmapDrawable) ContextCompat.getDrawable(getContext(), R.drawable.progress_play)).getBitmap();
+        playBitmap = ((BitmapDrawable) ContextCompat.getDrawable(getContext(), R.drawable.progress_play)).getBitmap();
         indicatorBitmap = ((BitmapDrawable) ContextCompat.getDrawable(getContext(), R.drawable.icon_indicator)).getBitmap();
 
         backgroundDrawable = ContextCompat.getDrawable(getContext(), R.drawable.corners_12_shadowcolor_1a000000_solid_ffffffff);

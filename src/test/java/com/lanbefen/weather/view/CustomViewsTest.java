@@ -32,12 +32,12 @@ public class CustomViewsTest {
     public void viewsThatParseAHiddenColourStopThere() {
         // Color.parseColor meets the hidden colour's argument, "" or the cipher text
         assertThrows(StringIndexOutOfBoundsException.class, () -> new RainPillarView(activity)); // RainPillarView.java:93
-        assertThrows(StringIndexOutOfBoundsException.class, () -> new ProgressView(activity)); // ProgressView.java:207
+        assertThrows(StringIndexOutOfBoundsException.class, () -> new ProgressView(activity)); // ProgressView.java:215
         ScrollTabLayout strip = new ScrollTabLayout(activity);
         WForecast15DayBean day = new WForecast15DayBean();
         day.date = "2026-12-20";
         assertThrows(IllegalArgumentException.class,
-                () -> strip.setForecasts(Collections.singletonList(day))); // ScrollTabView.java:54
+                () -> strip.setForecasts(Collections.singletonList(day))); // ScrollTabView.java:53
     }
 
     @Test
