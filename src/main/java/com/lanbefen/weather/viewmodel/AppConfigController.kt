@@ -31,13 +31,13 @@ object AppConfigController {
             autoFlowAdEnable = false
             it?.let {
                 it.infoFlowConfigResponse?.let {
-                    val year = StringDecryptor.decrypt("")
-                    val from = SimpleDateFormat(
-                        year,
+                    val datePattern = StringDecryptor.decrypt("")
+                    val dateFormat = SimpleDateFormat(
+                        datePattern,
                         Locale.CHINA
                     )
-                    val start = from.parse(it.releaseTime)?.time ?: 0
-                    val end = from.parse(it.offTime)?.time ?: 0
+                    val start = dateFormat.parse(it.releaseTime)?.time ?: 0
+                    val end = dateFormat.parse(it.offTime)?.time ?: 0
                     val current = System.currentTimeMillis()
                     autoFlowAdEnable = current >= start && current <= end
                 }
