@@ -3,7 +3,6 @@ package com.lanbefen.weather.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -81,7 +80,6 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter<AirQualityFo
 
         public final void initViews() {
 
-            LinearLayout llLayout = itemView.findViewById(R.id.ll_layout);
             week = itemView.findViewById(R.id.tv_week);
             date = itemView.findViewById(R.id.tv_date);
 
