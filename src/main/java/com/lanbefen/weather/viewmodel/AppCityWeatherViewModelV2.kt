@@ -65,10 +65,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
 
     private fun storeSunTimes(key: String, bean: WPageDataBean) {
         bean.realTimeWeather?.let { rt ->
-            val sunriseMap = AppSettings.sunriseCache
-            sunriseMap[key] = DateFormatUtil.formatSunTimes(rt.sunriseTime, rt.sunsetTime)
-            val sunsetMap = AppSettings.sunsetCache
-            sunsetMap[key] = DateFormatUtil.formatTime(rt.sunsetTime)
+            AppSettings.sunriseCache[key] = DateFormatUtil.formatSunTimes(rt.sunriseTime, rt.sunsetTime)
+            AppSettings.sunsetCache[key] = DateFormatUtil.formatTime(rt.sunsetTime)
         }
     }
 
