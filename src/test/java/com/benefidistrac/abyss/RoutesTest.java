@@ -74,7 +74,7 @@ public class RoutesTest {
                     Runnable start = () -> Robolectric.buildActivity(postcard.getDestination().asSubclass(Activity.class),
                             new Intent(context, postcard.getDestination()).putExtras(postcard.getExtras())).setup();
                     // LiveCalendarActivity's calendar painter and the air quality page's title bar (AirQualityFragment)
-                    // parse hidden colours (DECISIONS.md 1), which Color.parseColor refuses
+                    // parse hidden colours, which Color.parseColor refuses
                     if (postcard.getDestination() == LiveCalendarActivity.class
                             || postcard.getDestination() == SummerWeatherAirQualityActivity.class) {
                         assertThrows(route.getKey(), StringIndexOutOfBoundsException.class, start::run);

@@ -81,7 +81,7 @@ public class LoginViewModelTest {
         assertNull(HttpManager.getToken());
         assertEquals(false, model.getLoginState().getValue());
         assertEquals(false, model.getFailureLiveData().getValue());
-        // the failure toast's text is hidden (DECISIONS.md 1): the argument comes back
+        // the failure toast's text is hidden: the argument comes back
         assertEquals("h7wdukMO5bX6KWFipCKPhg==", ShadowToast.getTextOfLatestToast());
     }
 
