@@ -13,6 +13,7 @@ import com.telravik.tool.network.response.IResponse
 
 import unnamed.AppConfigProvider
 import unnamed.HttpClient
+import unnamed.HttpManager
 import unnamed.HttpRequest
 import unnamed.MainThreadExecutor
 import unnamed.ProcessInspector
@@ -41,25 +42,25 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Signs in: asks the sign-in service for the user's code and trades it at the app's server for the
-     * user; the answer goes to [LoginViewModelParseUserInfo1], no code or a failed request to
-     * [LoginViewModelParseUserInfo2], on the main thread.
+     * user; the answer goes to [ParseUserInfoSuccess], no code or a failed request to
+     * [ParseUserInfoFailure], on the main thread.
      */
     fun parseUserInfo(callback: ((Boolean) -> Unit)?) {
         val code = SignInService.authorize()
         if (code == null) {
-            LoginViewModelParseUserInfo2(this, callback)()
+            ParseUserInfoFailure(this, callback)()
             return
         }
         HttpClient.httpPost<UserInfo>(HttpRequest.buildUrl(StringDecoder.decode("")))
             .addParams(StringDecoder.decode(""), code)
             .execute(object : IResponse<UserInfo> {
                 override fun onSuccess(data: UserInfo?) = MainThreadExecutor.post {
-                    if (data != null) LoginViewModelParseUserInfo1(this@LoginViewModel, callback)(data)
-                    else LoginViewModelParseUserInfo2(this@LoginViewModel, callback)()
+                    if (data != null) ParseUserInfoSuccess(this@LoginViewModel, callback)(data)
+                    else ParseUserInfoFailure(this@LoginViewModel, callback)()
                 }
 
                 override fun onFailure(code: String?, msg: String?) = MainThreadExecutor.post {
-                    LoginViewModelParseUserInfo2(this@LoginViewModel, callback)()
+                    ParseUserInfoFailure(this@LoginViewModel, callback)()
                 }
             })
     }
@@ -95,5 +96,33 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         fun postLoginFailure(model: LoginViewModel, callback: ((Boolean) -> Unit)?) {
             model.handleLoginFailure(callback)
         }
+    }
+
+    private class ParseUserInfoSuccess(private
+            val model: LoginViewModel, private
+            val callback: ((Boolean) -> Unit)?) :
+        (UserInfo) -> Unit {
+
+        override fun invoke(parsed: UserInfo) {
+            // The user info is stored before the token is set and before the callback reports true, so
+            // listeners see a complete login.
+            LoginViewModel.postUserInfo(model,parsed)
+            HttpManager.setToken(parsed.token)
+            callback?.invoke(true)
+        }
+
+    }
+
+    private class ParseUserInfoFailure(private
+            val model: LoginViewModel, private
+            val callback: ((Boolean) -> Unit)?) :
+        () -> Unit {
+
+        override fun invoke() {
+            // Every failure goes through the view model, which posts false, shows a toast and then
+            // calls the callback.
+            LoginViewModel.postLoginFailure(model,callback)
+        }
+
     }
 }
