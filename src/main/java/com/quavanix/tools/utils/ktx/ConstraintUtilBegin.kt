@@ -3,7 +3,7 @@ package com.quavanix.tools.utils.ktx
 import unnamed.ViewStyleHolder
 import unnamed.ViewStyleHolder.StyleInit
 
-class ConstraintUtilBegin2(private val outer: ViewStyleHolder) : () -> StyleInit {
+class ConstraintUtilBegin(private val outer: ViewStyleHolder) : () -> StyleInit {
     /**
      * Each call returns a new StyleInit of the outer holder.
      */
