@@ -3,7 +3,7 @@ package unnamed;
 import com.xiang.yun.content.base.info.InfoTextSize;
 
 /**
- * Stand-in for the news SDK's request of one channel (DECISIONS.md 4): the channel and the settings
+ * Stand-in for the news SDK's request of one channel: the channel and the settings
  * its page gave, and the page the loader reports to.
  */
 public final class NewsApi {

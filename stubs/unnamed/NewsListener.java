@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the news SDK's listener of content and ad events (DECISIONS.md 4).
+ * Stand-in for the news SDK's listener of content and ad events.
  */
 public interface NewsListener {
     void onContentClick();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the news SDK's state of a loaded news list (DECISIONS.md 4).
+ * Stand-in for the news SDK's state of a loaded news list.
  */
 public enum NewsLoadState {
     LOADED

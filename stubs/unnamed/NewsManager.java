@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Collections;
 
 /**
- * Stand-in for the news SDK's loader (DECISIONS.md 4): with no content server, it loads at once,
+ * Stand-in for the news SDK's loader: with no content server, it loads at once,
  * with no network, one news page for the asked channel, reports it to the attached page and gives
  * that page as a plain placeholder.
  */

@@ -1,7 +1,7 @@
 package com.xiang.yun.content.base.info;
 
 /**
- * Stand-in for the XiangYun content SDK's text size of its news pages (DECISIONS.md 4).
+ * Stand-in for the XiangYun content SDK's text size of its news pages.
  */
 public enum InfoTextSize {
     NORMAL
