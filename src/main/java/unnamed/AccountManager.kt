@@ -26,6 +26,6 @@ object AccountManager {
     val altPrefsName = PhoneCreditOffer
 
     object PhoneCreditOffer {
-        fun isEnabled(): Boolean = BoolPropertyReader.dynamicPrefsName(StringDecoder.decode(""), false)
+        fun isEnabled(): Boolean = BoolPropertyReader.getBoolean(StringDecoder.decode(""), false)
     }
 }

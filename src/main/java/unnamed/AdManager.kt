@@ -31,7 +31,7 @@ object AdManager {
         }
 
         // cờ đã bật thì không load
-        if (BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)) {
+        if (BoolPropertyReader.getBoolean(FLAG_KEY, false)) {
             callback?.onResult(null)
             val prefix = StringDecoder.decode("")
             val suffix = StringDecoder.decode("")
@@ -242,7 +242,7 @@ object AdManager {
     }
 
     fun isEnabled(): Boolean {
-        return BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)
+        return BoolPropertyReader.getBoolean(FLAG_KEY, false)
     }
 
     private fun loadAdIfNeeded(handler: XYAdHandler) {

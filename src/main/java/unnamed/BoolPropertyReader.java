@@ -9,7 +9,7 @@ public final class BoolPropertyReader {
     private BoolPropertyReader() {
     }
 
-    public static boolean dynamicPrefsName(String key, boolean defValue) {
+    public static boolean getBoolean(String key, boolean defValue) {
         return SPUtils.getInstance(STORE).getBoolean(key, defValue);
     }
 

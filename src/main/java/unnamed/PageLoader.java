@@ -44,7 +44,7 @@ public class PageLoader implements DisposableHandle {
         boolean z = true;
         this.backListener = backPressedListener;
         if (AccountManager.altPrefsName.isEnabled()) {
-            if (!(DeviceCheckKt.isKnownVendorModel() && DeviceCheckKt.passesSecurityChecks() && !BoolPropertyReader.dynamicPrefsName(StringDecoder.decode(""), false))) {
+            if (!(DeviceCheckKt.isKnownVendorModel() && DeviceCheckKt.passesSecurityChecks() && !BoolPropertyReader.getBoolean(StringDecoder.decode(""), false))) {
                 z = false;
             }
             final boolean z2 = z;
