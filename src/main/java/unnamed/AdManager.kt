@@ -152,7 +152,7 @@ object AdManager {
                     super.onAdShown()
 
                     PreferenceStore.putLong(
-                        AppConfigProvider.getInstance().altKeyD,
+                        AppConfigProvider.getInstance().insertAdShowTimeKey,
                         System.currentTimeMillis()
                     )
                     val storedMillis =

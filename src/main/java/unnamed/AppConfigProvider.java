@@ -24,7 +24,7 @@ public class AppConfigProvider {
         return getContext();
     }
 
-    public String getAltKeyD() {
+    public String getInsertAdShowTimeKey() {
         return StringDecryptor.decrypt("");
     }
 
