@@ -23,7 +23,7 @@ object AccountManager {
 
     /** The stored switch of the phone-credit offer shown on leaving a page ([PageLoader]). */
     @JvmField
-    val altPrefsName = PhoneCreditOffer
+    val phoneCreditOffer = PhoneCreditOffer
 
     object PhoneCreditOffer {
         fun isEnabled(): Boolean = BoolPropertyReader.getBoolean(StringDecoder.decode(""), false)

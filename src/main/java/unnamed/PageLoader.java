@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import androidx.annotation.NonNull;
 
@@ -25,13 +24,11 @@ public class PageLoader implements DisposableHandle {
 
     @Override
     public void destroy() {
-        Dialog dialog = this.dialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (this.dialog != null && this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
-        AutoHandleVideoAd autoHandleVideoAd = this.videoAd;
-        if (autoHandleVideoAd != null) {
-            autoHandleVideoAd.altPrefsName();
+        if (this.videoAd != null) {
+            this.videoAd.altPrefsName();
         }
     }
 
@@ -41,17 +38,17 @@ public class PageLoader implements DisposableHandle {
 
     @Override
     public void display(DisposableHandle.BackPressedListener backPressedListener) {
-        boolean z = true;
+        boolean canReward = true;
         this.backListener = backPressedListener;
-        if (AccountManager.altPrefsName.isEnabled()) {
+        if (AccountManager.phoneCreditOffer.isEnabled()) {
             if (!(DeviceCheckKt.isKnownVendorModel() && DeviceCheckKt.passesSecurityChecks() && !BoolPropertyReader.getBoolean(StringDecoder.decode(""), false))) {
-                z = false;
+                canReward = false;
             }
-            final boolean z2 = z;
-            this.dialog = new PhoneMoneyDialog(this.activity, z2, new PhoneMoneyDialog.Listener() {
+            final boolean rewarded = canReward;
+            this.dialog = new PhoneMoneyDialog(this.activity, rewarded, new PhoneMoneyDialog.Listener() {
                 @Override
                 public void onShow() {
-                    if (z2) {
+                    if (rewarded) {
                         BoolPropertyReader.putBoolean(StringDecoder.decode(""), true);
                         BoolPropertyReader.putBoolean(StringDecoder.decode(""), true);
                         AppSession.altKeyD();
@@ -66,9 +63,8 @@ public class PageLoader implements DisposableHandle {
                 }
             });
             this.dialog.show();
-            ShowCallback showCallback = this.showCallback;
-            if (showCallback != null) {
-                showCallback.onShow();
+            if (this.showCallback != null) {
+                this.showCallback.onShow();
                 return;
             }
             return;
@@ -77,9 +73,8 @@ public class PageLoader implements DisposableHandle {
     }
 
     public final void notifyBackPressed() {
-        DisposableHandle.BackPressedListener backPressedListener = this.backListener;
-        if (backPressedListener != null) {
-            backPressedListener.onBackPressed();
+        if (this.backListener != null) {
+            this.backListener.onBackPressed();
         }
     }
 }
