@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class LinkHandler {
 
     /** True when the touch is on a link: a press is taken, a lift clicks the link. */
-    public boolean dynamicPrefsName(TextView widget, Spannable buffer, MotionEvent event) {
+    public boolean handleLinkTouch(TextView widget, Spannable buffer, MotionEvent event) {
         int action = event.getAction();
         if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_DOWN) {
             return false;

@@ -27,7 +27,7 @@ public class LinkTouchMethod extends LinkMovementMethod {
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         // A true result from the link handler consumes the event; otherwise it falls through to
         // plain text scrolling, skipping LinkMovementMethod's own link handling.
-        return linkHandler.dynamicPrefsName(widget, buffer, event) ||
+        return linkHandler.handleLinkTouch(widget, buffer, event) ||
                 Touch.onTouchEvent(widget, buffer, event);
     }
 }
