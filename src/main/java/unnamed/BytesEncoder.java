@@ -6,7 +6,7 @@ import android.util.Base64;
 public final class BytesEncoder {
     private static final BytesEncoder INSTANCE = new BytesEncoder();
 
-    public static BytesEncoder altPrefsName() {
+    public static BytesEncoder getInstance() {
         return INSTANCE;
     }
 

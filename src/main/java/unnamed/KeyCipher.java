@@ -42,9 +42,9 @@ public class KeyCipher {
                 try {
                     Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
                     SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), StringDecoder.decode(""));
-                    cipher.init(1, secretKey); // 初始化加密器，1表示ENCRYPT_MODE，传入密钥
+                    cipher.init(Cipher.ENCRYPT_MODE, secretKey); // 初始化加密器，传入密钥
                     byte[] encryptedBytes = cipher.doFinal(value.getBytes()); // 执行加密，返回加密后的字节数组
-                    BytesEncoder encoder = BytesEncoder.altPrefsName(); // 获取编码器
+                    BytesEncoder encoder = BytesEncoder.getInstance(); // 获取编码器
                     result = encoder.getProtocol().processFrame(encryptedBytes); // 将加密字节数组编码为字符串
                 } catch (Exception e) {
                     long timeUsed = System.currentTimeMillis() - startTime;
