@@ -7,7 +7,7 @@ object AdConfigHolder {
     private val styleKey = StringDecryptor.decrypt("")
 
     @JvmStatic
-    fun dynamicPrefsName(): AdConfigHolder = this
+    fun getInstance(): AdConfigHolder = this
 
     fun value(): String = PreferenceStore.getString(styleKey)
 }

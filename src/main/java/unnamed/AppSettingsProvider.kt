@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * The app's stored switches. `altKeyD()` says whether page data is kept from being re-broadcast as
+ * The app's stored switches. `isStickyPostDisabled()` says whether page data is kept from being re-broadcast as
  * a sticky event.
  */
 object AppSettingsProvider {
-    private val altKey = StringDecryptor.decrypt("")
+    private val stickyPostDisabledKey = StringDecryptor.decrypt("")
 
     @JvmStatic
-    fun dynamicPrefsName(): AppSettingsProvider = this
+    fun getInstance(): AppSettingsProvider = this
 
-    fun altKeyD(): Boolean = PreferenceStore.getBoolean(altKey)
+    fun isStickyPostDisabled(): Boolean = PreferenceStore.getBoolean(stickyPostDisabledKey)
 }

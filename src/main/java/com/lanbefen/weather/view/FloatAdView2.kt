@@ -85,10 +85,10 @@ class FloatAdView2(
             setContainer(this@FloatAdView2)
             setViewFactory { pos, ctx, container, data ->
                 return@setViewFactory when {
-                    AdConfigHolder.dynamicPrefsName().value() == StringDecryptor.decrypt("") -> {
+                    AdConfigHolder.getInstance().value() == StringDecryptor.decrypt("") -> {
                         FloatNativeRenderer(ctx, container)
                     }
-                    AdConfigHolder.dynamicPrefsName().value() == StringDecryptor.decrypt("") -> {
+                    AdConfigHolder.getInstance().value() == StringDecryptor.decrypt("") -> {
                         FloatFeedRenderer(ctx, container)
                     }
                     else -> {

@@ -144,7 +144,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 bean?.let { storeSunTimes(key, it) }
                 callback?.invoke(bean)
 
-                if (!fallbackShown && !AppSettingsProvider.dynamicPrefsName().altKeyD()) {
+                if (!fallbackShown && !AppSettingsProvider.getInstance().isStickyPostDisabled()) {
                     EventBus.getDefault().postSticky(bean)
                 }
                 pageLiveData.postValue(bean)
