@@ -23,39 +23,39 @@ public class ApiClient2 {
         return instance;
     }
 
-    public void requestProfile(final IResponse<ProfileData> altPrefsName) {
+    public void requestProfile(final IResponse<ProfileData> callback) {
         ApiGateway.getInstance().requestProfile(new IResponse<ProfileData>() {
             @Override
             public void onSuccess(final ProfileData profileData) {
-                if (altPrefsName != null) {
+                if (callback != null) {
                     // Results are reposted to the main thread so callers may touch views; a null
                     // callback simply drops the result.
-                    MainThreadExecutor.post(() -> altPrefsName.onSuccess(profileData));
+                    MainThreadExecutor.post(() -> callback.onSuccess(profileData));
                 }
             }
 
             @Override
             public void onFailure(final String code, final String desc) {
-                if (altPrefsName != null) {
-                    MainThreadExecutor.post(() -> altPrefsName.onFailure(code, desc));
+                if (callback != null) {
+                    MainThreadExecutor.post(() -> callback.onFailure(code, desc));
                 }
             }
         });
     }
 
-    public void requestSettings(final IResponse<SettingsData> altPrefsName) {
+    public void requestSettings(final IResponse<SettingsData> callback) {
         ApiGateway.getInstance().requestSettings(new IResponse<SettingsData>() {
             @Override
             public void onSuccess(final SettingsData data) {
-                if (altPrefsName != null) {
-                    MainThreadExecutor.post(() -> altPrefsName.onSuccess(data));
+                if (callback != null) {
+                    MainThreadExecutor.post(() -> callback.onSuccess(data));
                 }
             }
 
             @Override
             public void onFailure(final String code, final String desc) {
-                if (altPrefsName != null) {
-                    MainThreadExecutor.post(() -> altPrefsName.onFailure(code, desc));
+                if (callback != null) {
+                    MainThreadExecutor.post(() -> callback.onFailure(code, desc));
                 }
             }
         });
@@ -64,7 +64,7 @@ public class ApiClient2 {
     /**
      * Reports success as a boolean: true only when the response's status code equals zero.
      */
-    public void requestStatus(final ProfileData profileData, final IResponse<Boolean> altPrefsName) {
+    public void requestStatus(final ProfileData profileData, final IResponse<Boolean> callback) {
         ApiGateway.getInstance().requestStatus(
                 profileData,
                 new IResponse<JSONObject>() {
@@ -72,16 +72,16 @@ public class ApiClient2 {
                     public void onSuccess(final JSONObject jsonObject) {
                         // Any status value other than zero, including a missing field (optInt
                         // returns 0), decides the result; missing therefore reports true.
-                        final int code2 = jsonObject.optInt(EncodedStrings.decode("zG7VrptCsBiKnW+1lRlgXQ=="));
-                        if (altPrefsName != null) {
-                            MainThreadExecutor.post(() -> altPrefsName.onSuccess(code2 == 0));
+                        final int status = jsonObject.optInt(EncodedStrings.decode("zG7VrptCsBiKnW+1lRlgXQ=="));
+                        if (callback != null) {
+                            MainThreadExecutor.post(() -> callback.onSuccess(status == 0));
                         }
                     }
 
                     @Override
                     public void onFailure(final String code, final String desc) {
-                        if (altPrefsName != null) {
-                            MainThreadExecutor.post(() -> altPrefsName.onFailure(code, desc));
+                        if (callback != null) {
+                            MainThreadExecutor.post(() -> callback.onFailure(code, desc));
                         }
                     }
                 });
