@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a TaskScheduler2 is given to submit. */
+/** What a TaskScheduler is given to submit. */
 public class RequestParams {
 }

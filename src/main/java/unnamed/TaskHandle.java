@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A handle that a TaskScheduler2 creates. */
+/** A handle that a TaskScheduler creates. */
 public class TaskHandle {
 }
