@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.drm.DrmSession;
 
 import java.util.Map;
@@ -18,17 +19,17 @@ public final class DrmRemainingDurations {
         return new Pair<>(parseLongOrDefault(keyStatus, "LicenseDurationRemaining"), parseLongOrDefault(keyStatus, "PlaybackDurationRemaining"));
     }
 
-    public static long parseLongOrDefault(Map<String, String> map, String str) {
+    public static long parseLongOrDefault(Map<String, String> map, String key) {
         if (map != null) {
             try {
-                String str2 = map.get(str);
-                if (str2 != null) {
-                    return Long.parseLong(str2);
+                String value = map.get(key);
+                if (value != null) {
+                    return Long.parseLong(value);
                 }
-            } catch (NumberFormatException unused) {
+            } catch (NumberFormatException ignored) {
             }
         }
         // Returned when the value is missing or cannot be parsed
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }
