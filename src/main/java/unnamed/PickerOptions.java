@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public class PickerOptions {
     public boolean[] type = {true, true, true, false, false, false};
     public boolean isDialog = false;
     public boolean cancelable = false;
-    public int textGravity = 17;
+    public int textGravity = Gravity.CENTER;
     /**
      * Colors are packed ARGB ints. The leading FF makes each one fully opaque.
      */
