@@ -11,8 +11,8 @@ public final class EntryMerger implements BinaryOperator {
     public static final EntryMerger instance = new EntryMerger();
 
     @Override // java.util.function.BinaryOperator
-    public final Object apply(Object previousZotLike, Object newZotLike) {
-        ((ImmutableBiMap.Builder) previousZotLike).putAll(((ImmutableBiMap.Builder) newZotLike).build());
-        return previousZotLike;
+    public final Object apply(Object previousBuilder, Object newBuilder) {
+        ((ImmutableBiMap.Builder) previousBuilder).putAll(((ImmutableBiMap.Builder) newBuilder).build());
+        return previousBuilder;
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingHandler implements RequestHandler {
 
     @Override
     @Nullable
-    public Object handle(@NotNull RequestContext sc, @NotNull Continuation cont) {
+    public Object handle(@NotNull RequestContext requestContext, @NotNull Continuation continuation) {
         // handle never returns normally. Throwing null raises a NullPointerException.
         throw null;
     }
