@@ -27,8 +27,8 @@ public class AdLoader3 extends XYAdHandler{
         return loader;
     }
 
-    public static double getPrice(AdLoader3 AdLoader3) {
-        return  AdLoader3.price;
+    public static double getPrice(AdLoader3 loader) {
+        return  loader.price;
     }
     @Override
     public void show(Activity activity) {
@@ -80,7 +80,7 @@ public class AdLoader3 extends XYAdHandler{
             }
             @Override
             public void onAdFailed(String error) {
-                setFailed(true);;
+                setFailed(true);
                 // The decoded texts and the message built here are not used further
                 StringDecoder.decode("");
                 String failMessage = StringDecoder.decode("") + getPositionId()
@@ -139,7 +139,7 @@ public class AdLoader3 extends XYAdHandler{
 
             @Override
             public void onAdShowFailed() {
-                setFailed(true);;
+                setFailed(true);
                 if (listener != null) {
                     listener.onAdShowFailed();
                 }
