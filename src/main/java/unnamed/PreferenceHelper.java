@@ -20,7 +20,7 @@ public class PreferenceHelper {
     public static final String altValueKeyB =  StringDecryptor.decrypt("");
     public static final String cacheKeyA =  StringDecryptor.decrypt("");
     public static final String altBoolKey =  StringDecryptor.decrypt("");
-    public static final String INSTANCE;
+    public static final String PREFS_NAME;
     public static final String timeoutKey;
     public static final String boolKeyD;
     public static final String boolKeyB;
@@ -53,7 +53,7 @@ public class PreferenceHelper {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        INSTANCE = StringDecryptor.decrypt("");
+        PREFS_NAME = StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
@@ -172,12 +172,12 @@ public class PreferenceHelper {
 
 
     public static int getRetryCount(Context context) {
-        return context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE)
+        return context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE)
                 .getInt(retryCountKey, 0);
 
     }
     public static void setRetryCount(int i) {
-         AppConfigProvider.getInstance().getContext().getSharedPreferences( INSTANCE, Context.MODE_PRIVATE)
+         AppConfigProvider.getInstance().getContext().getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE)
                 .edit()
                 .putInt(retryCountKey, i)
                 .apply();
@@ -187,54 +187,54 @@ public class PreferenceHelper {
 
 
     public static Long getLastTimestamp(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getLong(lastTimestampKey, 0L);
     }
 
     public static int getIntKeyB(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getInt(timeoutKey, 3000);
     }
     public static void setIntKeyB(int seconds) {
-        SharedPreferences pre = AppConfigProvider.getInstance().getContext().getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = AppConfigProvider.getInstance().getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putInt(timeoutKey, seconds)
                 .apply();
     }
 
     public static void setLastTimestampNow(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putLong(lastTimestampKey, System.currentTimeMillis())
                 .apply();
     }
     public static void setCacheKeyA(int seconds) {
-        SharedPreferences pre = AppConfigProvider.getInstance().getContext().getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = AppConfigProvider.getInstance().getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putInt(intKeyD, seconds)
                 .apply();
     }
 
     public static void setLastTimestamp(Context context,long lastTimestamp) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putLong(lastTimestampKey, lastTimestamp)
                 .apply();
     }
 
     public static boolean getBoolKeyA(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getBoolean(boolKeyA, false);
     }
 
     public static void setBoolKeyA(Context context, boolean b) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putBoolean(boolKeyA, b)
                 .apply();
     }
     public static void setIntKeyC(int seconds) {
-        SharedPreferences pre =  AppConfigProvider.getInstance().getContext().getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre =  AppConfigProvider.getInstance().getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putInt(intKeyC, seconds)
                 .apply();
@@ -250,37 +250,37 @@ public class PreferenceHelper {
         return pre.getInt(intKeyE, 0);
     }
     public static void setIntKeyF(Context context, long deltaTime) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putLong(intKeyF, deltaTime)
                 .apply();
     }
 
     public static boolean getBoolKeyH(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getBoolean(boolKeyD, true);
     }
     public static void setBoolKeyD(Context context, boolean b) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putBoolean(boolKeyD, b)
                 .apply();
     }
 
     public static boolean getBoolKeyI(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getBoolean(boolKeyC, false);
     }
 
     public static void setBoolKeyG(Context context, boolean b) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putBoolean(boolKeyC, b)
                 .apply();
     }
 
     public static PushSwitchBean getPushSwitch(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String s = pre.getString(pushSwitchKey, "");
         if (TextUtils.isEmpty(s)) {
             return new PushSwitchBean();
@@ -290,14 +290,14 @@ public class PreferenceHelper {
     }
 
     public static void setPushSwitch(Context context, String switchs) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putString(switchStringKey, switchs)
                 .apply();
     }
 
     public static void setPushSwitchBean(Context context, PushSwitchBean pushSwitchBean) {
-        SharedPreferences pre = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String switchs = JSON.toJSONString(pushSwitchBean);
         pre.edit()
                 .putString(pushSwitchKey, switchs)
@@ -305,31 +305,31 @@ public class PreferenceHelper {
     }
 
     public static Boolean getBoolKeyE(Context context) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getBoolean(boolKeyE, true);
     }
 
     public static void setBoolKeyE(Context context, boolean b) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putBoolean(boolKeyE, b)
                 .apply();
     }
 
     public static void setBoolKeyF(Context context, boolean b) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putBoolean(boolKeyF, b)
                 .apply();
     }
 
     public static String getDeviceKeyB(Context context) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getString(deviceKeyB, "");
     }
 
     public static void setDeviceKeyB(Context context, String deviceKey) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putString(deviceKeyB, deviceKey)
                 .apply();
@@ -367,12 +367,12 @@ public class PreferenceHelper {
     public static void setDynamicLocation(Context context, LocationModel model) {
         if (model != null) {
             String locationJsonStr = JSON.toJSONString(model);
-            context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE)
+            context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                     .edit()
                     .putString(dynamicLocationKey, locationJsonStr)
                     .apply();
         } else {
-            context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE)
+            context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                     .edit()
                     .remove(dynamicLocationKey)
                     .apply();
@@ -383,7 +383,7 @@ public class PreferenceHelper {
      * 获取定位结果
      */
     public static LocationModel getDynamicLocation(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String locationStr = prefs.getString(dynamicLocationKey, null);
         // 拼接的信息未被使用
         StringDecryptor.decrypt("");
@@ -414,12 +414,12 @@ public class PreferenceHelper {
     public static void setSavedLocation(Context context, LocationModel model) {
         if (model != null) {
             String locationJsonStr = JSON.toJSONString(model);
-            context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE)
+            context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                     .edit()
                     .putString(savedLocationKey, locationJsonStr)
                     .apply();
         } else {
-            context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE)
+            context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                     .edit()
                     .remove(savedLocationKey)
                     .apply();
@@ -430,7 +430,7 @@ public class PreferenceHelper {
      * 获取缓存定位
      */
     public static LocationModel getSavedLocation(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String locationStr = prefs.getString(savedLocationKey, null);
         // 拼接的信息未被使用
         StringDecryptor.decrypt("");
@@ -442,21 +442,21 @@ public class PreferenceHelper {
     }
 
     public static void setLastLocationTime(Context context, long timeStamp) {
-        SharedPreferences prefs = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit()
                 .putLong(lastLocationTimeKey, timeStamp)
                 .apply();
     }
 
     public static void setBoolKeyB(Context context, boolean b) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         pre.edit()
                 .putBoolean(boolKeyB, b)
                 .apply();
     }
 
     public static CityInfo getCityInfo(Context context) {
-        String cityInfo = context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE)
+        String cityInfo = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(cityInfoKey, "");
 
         if (TextUtils.isEmpty(cityInfo)) {
@@ -468,7 +468,7 @@ public class PreferenceHelper {
 
     public static void setCityInfo(Context context, CityInfo info) {
         String cityInfo = JSON.toJSONString(info);
-        context.getSharedPreferences(INSTANCE, Context.MODE_PRIVATE)
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .edit()
                 .putString(cityInfoKey, cityInfo)
                 .apply();
@@ -521,7 +521,7 @@ public class PreferenceHelper {
     }
 
     public static boolean getAmEnabled(Context context) {
-        SharedPreferences pre = context.getSharedPreferences( INSTANCE, Context.MODE_PRIVATE);
+        SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getBoolean(boolKeyF, false);
     }
 }

@@ -81,7 +81,7 @@ public class WeatherDialogsTest {
         LocationGuideDialog.closeListener = closed::incrementAndGet;
         ActivityController<LocationGuideDialog> controller = Robolectric.buildActivity(LocationGuideDialog.class).setup();
         LocationGuideDialog guide = controller.get();
-        assertTrue(guide.getSharedPreferences(PreferenceHelper.INSTANCE, Context.MODE_PRIVATE)
+        assertTrue(guide.getSharedPreferences(PreferenceHelper.PREFS_NAME, Context.MODE_PRIVATE)
                 .getBoolean(PreferenceHelper.altLocationKey, false));
 
         ImageView close = guide.findViewById(R.id.iv_Close);
