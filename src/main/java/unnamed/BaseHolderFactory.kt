@@ -20,29 +20,29 @@ open class BaseHolderFactory : IModuleVariantService {
 
     open fun resolveVariant(viewType: String, variantKey: String): String = viewType
 
-    open fun createDaysTemperatureTrendHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createDaysTemperatureTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createDaysRainTrendHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createDaysRainTrendHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createAirQualityHeader(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): RecyclerView.ViewHolder? = null
+    open fun createAirQualityHeader(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): RecyclerView.ViewHolder? = null
 
-    open fun createCalendarHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createCalendarHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createAirQuality15ForecastHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): RecyclerView.ViewHolder? = null
+    open fun createAirQuality15ForecastHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): RecyclerView.ViewHolder? = null
 
-    open fun createAirQuality48ForecastHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): RecyclerView.ViewHolder? = null
+    open fun createAirQuality48ForecastHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): RecyclerView.ViewHolder? = null
 
-    open fun createLifeIndexHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createLifeIndexHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createSunMoonHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createSunMoonHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createWeather24HourHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createWeather24HourHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createWeather15Day5gWeatherHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createWeather15Day5gWeatherHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createWeatherAirQualityHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
+    open fun createWeatherAirQualityHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int): BaseHolder? = null
 
-    open fun createWeatherRealtimeHolder(context: Context, viewType: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int, isDyn4: Boolean): BaseHolder? = null
+    open fun createWeatherRealtimeHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewPosition: Int, clickable: Boolean): BaseHolder? = null
 
     override fun createFeedRender(type: String, parent: Context?, container: ViewGroup, variant: String): BaseFeedRender? = null
 

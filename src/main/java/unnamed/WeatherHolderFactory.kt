@@ -163,14 +163,14 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createDaysTemperatureTrendHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
     ): BaseHolder {
         // viewPosition is accepted to satisfy the override but not passed to this holder.
-        return DaysTemperatureTrendHolder(context, viewType, variant, fragmentManager, parent)
+        return DaysTemperatureTrendHolder(context, cityCode, cityName, fragmentManager, parent)
     }
 
     /**
@@ -178,14 +178,14 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createDaysRainTrendHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
     ): BaseHolder {
         // viewPosition is accepted but not passed on, as with the temperature trend holder.
-        return DaysRainTrendHolder(context, viewType, variant, fragmentManager, parent)
+        return DaysRainTrendHolder(context, cityCode, cityName, fragmentManager, parent)
     }
 
     /**
@@ -193,14 +193,14 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createAirQualityHeader(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
     ): RecyclerView.ViewHolder? {
         // Declared nullable in the signature, but this body always returns a new holder.
-        return AirQualityHeader110621(context, viewType, variant, fragmentManager, parent)
+        return AirQualityHeader110621(context, cityCode, cityName, fragmentManager, parent)
     }
 
     /**
@@ -223,15 +223,15 @@ class WeatherHolderFactory : BaseHolderFactory() {
     //气象日历
     override fun createCalendarHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
     ): BaseHolder? {
         // Declared nullable, but this body always returns a new holder; viewPosition is not passed
         // on.
-        return Weather40DayCalendarHolder110625(context, viewType, variant, fragmentManager, parent)
+        return Weather40DayCalendarHolder110625(context, cityCode, cityName, fragmentManager, parent)
     }
 
     /**
@@ -239,8 +239,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createAirQuality15ForecastHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
@@ -248,8 +248,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
         // viewPosition is not passed to this holder.
         return AirQuality15ForecastHolder110621(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent
         )
@@ -260,8 +260,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createAirQuality48ForecastHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
@@ -269,8 +269,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
         // viewPosition is not passed to this holder.
         return AirQuality48ForecastHolder110621(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent
         )
@@ -281,8 +281,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createLifeIndexHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
@@ -290,8 +290,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
         // Unlike the air, calendar and trend holders, this one also receives viewPosition.
         return WeatherLifeIndexHolder110619(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent,
             viewPosition
@@ -303,14 +303,14 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createSunMoonHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
     ): BaseHolder {
         // viewPosition is not passed to this holder.
-        return SunMoonHolder110621(context, viewType, variant, fragmentManager, parent)
+        return SunMoonHolder110621(context, cityCode, cityName, fragmentManager, parent)
     }
 
     /**
@@ -318,8 +318,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createWeather24HourHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
@@ -327,8 +327,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
         // This holder receives viewPosition as its last argument.
         return Weather24Hour110621Holder(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent,
             viewPosition
@@ -340,8 +340,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createWeather15Day5gWeatherHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
@@ -349,8 +349,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
         // This holder receives viewPosition as its last argument.
         return Weather15Day5gWeatherHolder(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent,
             viewPosition
@@ -362,8 +362,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createWeatherAirQualityHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int
@@ -371,8 +371,8 @@ class WeatherHolderFactory : BaseHolderFactory() {
         // This holder receives viewPosition as its last argument.
         return WeatherAirQualityHolder110621(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent,
             viewPosition
@@ -384,23 +384,23 @@ class WeatherHolderFactory : BaseHolderFactory() {
      */
     override fun createWeatherRealtimeHolder(
         context: Context,
-        viewType: String,
-        variant: String,
+        cityCode: String,
+        cityName: String,
         fragmentManager: FragmentManager,
         parent: ViewGroup,
         viewPosition: Int,
-        isDyn4: Boolean
+        clickable: Boolean
     ): BaseHolder {
-        // The only factory method with an extra flag; isDyn4 is forwarded unchanged after
+        // The only factory method with an extra flag; clickable is forwarded unchanged after
         // viewPosition.
         return WeatherRealtimeHolder(
             context,
-            viewType,
-            variant,
+            cityCode,
+            cityName,
             fragmentManager,
             parent,
             viewPosition,
-            isDyn4
+            clickable
         )
     }
 }
