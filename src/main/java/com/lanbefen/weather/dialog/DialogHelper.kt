@@ -11,7 +11,7 @@ import com.lanbefen.weather.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CityInfo2
+import com.lanbefen.database.bean.CityInfo
 import unnamed.WeatherInfo
 
 /**
@@ -29,14 +29,14 @@ object DialogHelper {
 
     /** Lists the saved cities; the picked one goes to the add-city listener. */
     class SmartNotifySelectCityDialog : BaseDialog() {
-        private var onAddCity: ((CityInfo2?) -> Unit)? = null
+        private var onAddCity: ((CityInfo?) -> Unit)? = null
 
-        fun setOnAddCityListener(listener: (CityInfo2?) -> Unit) {
+        fun setOnAddCityListener(listener: (CityInfo?) -> Unit) {
             onAddCity = listener
         }
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-            val cities = ArrayList<CityInfo2>()
+            val cities = ArrayList<CityInfo>()
             val names = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1)
             lifecycleScope.launch {
                 cities.addAll(withContext(Dispatchers.IO) { AppDatabase.getInstance(requireContext()).getCityDao().getAll() })

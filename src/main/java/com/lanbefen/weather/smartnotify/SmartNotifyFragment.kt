@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CityInfo2
+import com.lanbefen.database.bean.CityInfo
 import unnamed.CityItem
 import unnamed.Logger
 import unnamed.ResourceHelper
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 class SmartNotifyFragment : Fragment(), View.OnClickListener {
 
     private var selectedWeather: WeatherInfo? = null
-    private var selectedCity: CityInfo2? = null
+    private var selectedCity: CityInfo? = null
     private lateinit var viewModel: SmartNotifyViewModel
     private val deleteDialog: Lazy<DialogHelper.BaseDialog> = lazy { DialogHelper.BaseDialog() }
     private val cityTipsDialog: Lazy<DialogHelper.SmartNotifyTipDialog> = lazy { DialogHelper.SmartNotifyTipDialog() }
@@ -137,7 +137,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         OnClickListenerHelper.setOnClick(viewById!!, this)
         val viewById2 = getView()?.findViewById<View>(R.id.sn_city_tv_add_city)
         OnClickListenerHelper.setOnClick(viewById2!!, this)
-        getSelectCityDialog().setOnAddCityListener { city: CityInfo2? ->
+        getSelectCityDialog().setOnAddCityListener { city: CityInfo? ->
             selectedCity = city
             getSelectWeatherDialog().show(getChildFragmentManager(), StringDecryptor.decrypt(""))
         }

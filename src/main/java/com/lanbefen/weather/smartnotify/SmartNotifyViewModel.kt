@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.lanbefen.database.AppDatabase
-import unnamed.CityInfo2
+import com.lanbefen.database.bean.CityInfo
 import unnamed.CityItem
 import unnamed.WeatherInfo
 import java.util.concurrent.Executors
@@ -31,7 +31,7 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /** Watches the city under the weather rule; call it off the main thread. */
-    fun save(city: CityInfo2, weather: WeatherInfo) {
+    fun save(city: CityInfo, weather: WeatherInfo) {
         alertDao.insert(CityItem().apply {
             cityCode = city.cityCode
             cityName = city.name__cn
