@@ -211,7 +211,7 @@ object AdManager {
             val location = LocationUtils.isLocationPermissionGranted()
             if (!location) {
                 if (activity != null) {
-                    ConfirmDialog2(activity, object : ConfirmDialog2.DialogListener {
+                    LocationConfirmDialog(activity, object : LocationConfirmDialog.DialogListener {
                         override fun onConfirm() {
 
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Asks the user to allow location (ConfirmDialog2's question), then tells its listener the answer. */
+/** Asks the user to allow location (LocationConfirmDialog's question), then tells its listener the answer. */
 public class ConfirmDialog {
     private final Activity activity;
     private ConfirmListener listener;
@@ -16,9 +16,9 @@ public class ConfirmDialog {
     }
 
     public void show() {
-        new ConfirmDialog2(activity, listener).show();
+        new LocationConfirmDialog(activity, listener).show();
     }
 
-    public interface ConfirmListener extends ConfirmDialog2.DialogListener {
+    public interface ConfirmListener extends LocationConfirmDialog.DialogListener {
     }
 }

@@ -6,11 +6,11 @@ import android.app.AlertDialog;
 import com.benefidistrac.abyss.R;
 
 /** Asks the user to allow location, and tells its listener whether they confirmed or cancelled. */
-public class ConfirmDialog2 {
+public class LocationConfirmDialog {
     private final Activity activity;
     private final DialogListener listener;
 
-    public ConfirmDialog2(Activity activity, DialogListener listener) {
+    public LocationConfirmDialog(Activity activity, DialogListener listener) {
         this.activity = activity;
         this.listener = listener;
     }
