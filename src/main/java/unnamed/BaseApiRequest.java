@@ -39,8 +39,6 @@ public abstract class BaseApiRequest<T extends BaseApiRequest<T, U>, U> {
         this.retryPolicy = builder.retryPolicy;
         this.requestQueue = builder.requestQueue;
         this.appId = builder.appId;
-        boolean shouldRetry = builder.shouldRetry;
-        int method = builder.method;
     }
 
     public abstract Request<?> createRequest(String url, JSONObject body);

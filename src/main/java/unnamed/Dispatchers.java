@@ -13,7 +13,6 @@ public final class Dispatchers {
     public static final CoroutineDispatcher ioDispatcher;
 
     static {
-        CoroutineDispatcher unconfinedDispatcher = kotlinx.coroutines.Dispatchers.getUnconfined();
         ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
     }
 
