@@ -92,9 +92,7 @@ class AppInitializer : AppInitializerBase() {
             builder.path = ""
             builder.kind = ""
         }
-        val appConfigInfo = builder.build()
-
-        return appConfigInfo
+        return builder.build()
     }
 
     override fun onAppCreated(application: Application?) {

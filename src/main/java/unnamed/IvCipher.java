@@ -50,8 +50,7 @@ public class IvCipher {
         byte[] encrypted = cipher.doFinal(data.getBytes(charsetName));
 
         // Base64编码（不换行）并去除首尾空格
-        String result = new String(Base64.encode(encrypted, Base64.NO_WRAP), charsetName).trim();
-        return result;
+        return new String(Base64.encode(encrypted, Base64.NO_WRAP), charsetName).trim();
     }
 
     /**
@@ -85,8 +84,7 @@ public class IvCipher {
             byte[] decrypted = cipher.doFinal(decoded);
 
             // 转换为字符串并返回
-            String result = new String(decrypted, charsetName);
-            return result;
+            return new String(decrypted, charsetName);
         } catch (Exception e) {
             return null; // 解密失败返回null
         }
