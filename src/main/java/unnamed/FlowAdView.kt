@@ -18,7 +18,7 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     private val position = extData
 
     override fun getAdTitleTV(): TextView {
-        return mAdContainer.findViewById<View>(R.id.app_name) as TextView
+        return mAdContainer.findViewById(R.id.app_name)
     }
 
     override fun getBtnTV(): TextView? {
@@ -26,7 +26,7 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     }
 
     override fun getDesTV(): TextView {
-        return mAdContainer.findViewById<View>(R.id.tvDesc) as TextView
+        return mAdContainer.findViewById(R.id.tvDesc)
     }
 
     override fun getIconIV(): ImageView? {
@@ -34,7 +34,7 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
     }
 
     override fun getBannerContainer(): ViewGroup {
-        return mAdContainer.findViewById<View>(R.id.advanced_view_container) as ViewGroup
+        return mAdContainer.findViewById(R.id.advanced_view_container)
     }
 
     override fun getAdContainerLayout(): Int {
