@@ -13,11 +13,11 @@ public final class ConstantBitrateSeekMap implements SeekMap {
   public final long firstSampleOffset;
 
   /**
-   * @param sampleIndex Sample index that contains seek data.
+   * @param seekIndex Stream metadata that contains seek data.
    * @param firstSampleOffset Offset from the start of the file to the first sample.
    */
-  public ConstantBitrateSeekMap(FlacStreamMetadata sampleIndex, long firstSampleOffset) {
-    this.seekIndex = sampleIndex;
+  public ConstantBitrateSeekMap(FlacStreamMetadata seekIndex, long firstSampleOffset) {
+    this.seekIndex = seekIndex;
     this.firstSampleOffset = firstSampleOffset;
   }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.jetbrains.annotations.NotNull;
 
 public final class EmptyContinuation implements Continuation<Object> {
-    public static final unnamed.EmptyContinuation INSTANCE = new unnamed.EmptyContinuation();
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override
     @NotNull
