@@ -31,15 +31,14 @@ public final class OkHttpRequest extends BaseNetRequest {
 
     @Override
     public String getHeaderJson(boolean force) throws JSONException {
-        // Despite its name, url holds the header JSON string from the base class.
-        String url = super.getHeaderJson(force);
+        String header = super.getHeaderJson(force);
         Map<String, String> additionalParams = config.additionalParams;
         // Extra params are merged only into a non-empty header. Keys already present are kept, so
         // extras never overwrite them.
-        if (!TextUtils.isEmpty(url) && additionalParams != null) {
+        if (!TextUtils.isEmpty(header) && additionalParams != null) {
             JSONObject json = null;
             try {
-                json = new JSONObject(url);
+                json = new JSONObject(header);
 
                 for (String key : additionalParams.keySet()) {
                     if (!json.has(key)) {
@@ -52,12 +51,12 @@ public final class OkHttpRequest extends BaseNetRequest {
             // If parsing fails, json stays null and the header becomes empty. A failure during put
             // keeps the partly merged object.
             if (json != null) {
-                url = json.toString();
+                header = json.toString();
             } else {
-                url = "";
+                header = "";
             }
         }
-        return url;
+        return header;
     }
 
     @Override
