@@ -10,17 +10,14 @@ import com.lanbefen.database.bean.CityInfo
  * Holds the values from setLabels; the base updateWidget never calls the callback.
  */
 abstract class WidgetRenderer : WidgetUpdater {
-    var title: String = ""
+    var dateText: String = ""
     var label: String = ""
-    var code: Int = 0
+    var iconRes: Int = 0
 
-    /**
-     * The date argument is stored in title and icon in code; label keeps its own name.
-     */
     override fun setLabels(label: String, date: String, icon: Int) {
         this.label = label
-        this.title = date
-        this.code = icon
+        this.dateText = date
+        this.iconRes = icon
     }
 
     override fun updateWidget(
