@@ -30,8 +30,8 @@ abstract class AbstractAdFeedRender(mContext: Context?, viewGroup: ViewGroup) :
         }
     }
 
-    fun setAdHandled(z:Boolean){
-        adHandled = z
+    fun setAdHandled(handled:Boolean){
+        adHandled = handled
     }
 
     fun applyTopAdLayout() {

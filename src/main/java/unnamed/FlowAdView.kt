@@ -106,14 +106,14 @@ class FlowAdView(context: Context?, adContainer: ViewGroup, extData: String) : A
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    private fun setupBlur(it: ShapeBlurView) {
+    private fun setupBlur(blurView: ShapeBlurView) {
         val blur = ShapeBlurView.build(mAdContainer.context).apply {
             setBlurMode(0)
             setOverlayColor(Color.parseColor(StringDecryptor.decrypt("")))
-            setCornerRadius(it.context.resources.getDimension(R.dimen.base_dp_8))
-            setBlurRadius(it.context.resources.getDimension(R.dimen.base_dp_12))
+            setCornerRadius(blurView.context.resources.getDimension(R.dimen.base_dp_8))
+            setBlurRadius(blurView.context.resources.getDimension(R.dimen.base_dp_12))
         }
-        it.refreshView(blur)
+        blurView.refreshView(blur)
     }
 
 }
