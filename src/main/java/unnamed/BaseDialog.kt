@@ -7,11 +7,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
-/** A dialog that shows one layout; [INSTANCE] is the layout's root view, inflated when the dialog is created. */
+/** A dialog that shows one layout; [rootView] is the layout's root view, inflated when the dialog is created. */
 open class BaseDialog : Dialog {
     private val layoutRes: Int
 
-    lateinit var INSTANCE: View
+    lateinit var rootView: View
 
     constructor(context: Context, layoutRes: Int) : super(context) {
         this.layoutRes = layoutRes
@@ -23,7 +23,7 @@ open class BaseDialog : Dialog {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        INSTANCE = LayoutInflater.from(context).inflate(layoutRes, null)
-        setContentView(INSTANCE)
+        rootView = LayoutInflater.from(context).inflate(layoutRes, null)
+        setContentView(rootView)
     }
 }

@@ -24,7 +24,7 @@ class WeatherLiveMjDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DialogLifeIndicesMjBinding.bind(INSTANCE)
+        binding = DialogLifeIndicesMjBinding.bind(rootView)
         binding.indexTypeText.text = lifeIndexBean.indexType + StringDecryptor.decrypt("") + lifeIndexBean.indexLevelDesc
         binding.indexDescText.text = lifeIndexBean.indexDesc
         binding.indexDescText.requestFocus()

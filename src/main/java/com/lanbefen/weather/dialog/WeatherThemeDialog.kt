@@ -38,7 +38,7 @@ class WeatherThemeDialog(activity: Activity) : BaseDialog(activity, R.style.NoBa
     }
 
     fun initView() {
-        binding = DialogThemeBinding.bind(INSTANCE)
+        binding = DialogThemeBinding.bind(rootView)
         binding?.closeView?.clickWithAction {
             ARouter.getInstance()
                 .build(Uri.parse(StringDecryptor.decrypt("")))
