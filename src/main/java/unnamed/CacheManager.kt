@@ -10,16 +10,16 @@ import java.io.File
  * 缓存管理类，创建和管理本地缓存
  */
 object CacheManager {
-    private var cacheDir: File? = null
-    val cacheDir2: File?
+    private var _cacheDir: File? = null
+    val cacheDir: File?
         get() {
-            if (cacheDir == null) {
-                cacheDir = File(Utils.getApp().cacheDir.absolutePath + File.separator + StringDecryptor.decrypt(""))
-                if (!cacheDir!!.exists()) {
-                    cacheDir!!.mkdirs()
+            if (_cacheDir == null) {
+                _cacheDir = File(Utils.getApp().cacheDir.absolutePath + File.separator + StringDecryptor.decrypt(""))
+                if (!_cacheDir!!.exists()) {
+                    _cacheDir!!.mkdirs()
                 }
             }
-            return cacheDir
+            return _cacheDir
         }
 
     fun buildCacheKey(ctx: Context, src: String): String {
@@ -53,7 +53,7 @@ object CacheManager {
         }
 
         if (fileCache == null) {
-            val cachePathDir = File(cacheDir2, StringDecryptor.decrypt(""))
+            val cachePathDir = File(cacheDir, StringDecryptor.decrypt(""))
             if (!cachePathDir.exists()) {
                 cachePathDir.mkdirs()
             }

@@ -7,6 +7,6 @@ import unnamed.CacheManager
  */
 class VideoBgDownModel {
     init {
-        CacheManager.cacheDir2
+        CacheManager.cacheDir
     }
 }
