@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +77,6 @@ public class PickerOptions {
      * fixed default that callers may overwrite afterwards.
      */
     public PickerOptions(int pickerType) {
-        Typeface font = Typeface.MONOSPACE;
         dividerType = WheelView.DividerType.FILL;
         visibleItemCount = 9;
         isTextGradient = false;
