@@ -31,7 +31,7 @@ object AdManager {
         }
 
         // cờ đã bật thì không load
-        if (BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)) {
+        if (BoolPropertyReader.getBoolean(FLAG_KEY, false)) {
             callback?.onResult(null)
             val prefix = StringDecoder.decode("")
             val suffix = StringDecoder.decode("")
@@ -152,7 +152,7 @@ object AdManager {
                     super.onAdShown()
 
                     PreferenceStore.putLong(
-                        AppConfigProvider.getInstance().altKeyD,
+                        AppConfigProvider.getInstance().insertAdShowTimeKey,
                         System.currentTimeMillis()
                     )
                     val storedMillis =
@@ -211,7 +211,7 @@ object AdManager {
             val location = LocationUtils.isLocationPermissionGranted()
             if (!location) {
                 if (activity != null) {
-                    ConfirmDialog2(activity, object : ConfirmDialog2.DialogListener {
+                    LocationConfirmDialog(activity, object : LocationConfirmDialog.DialogListener {
                         override fun onConfirm() {
 
                         }
@@ -242,7 +242,7 @@ object AdManager {
     }
 
     fun isEnabled(): Boolean {
-        return BoolPropertyReader.dynamicPrefsName(FLAG_KEY, false)
+        return BoolPropertyReader.getBoolean(FLAG_KEY, false)
     }
 
     private fun loadAdIfNeeded(handler: XYAdHandler) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +48,7 @@ public class PickerOptions {
     public boolean[] type = {true, true, true, false, false, false};
     public boolean isDialog = false;
     public boolean cancelable = false;
-    public int textGravity = 17;
+    public int textGravity = Gravity.CENTER;
     /**
      * Colors are packed ARGB ints. The leading FF makes each one fully opaque.
      */
@@ -77,7 +77,6 @@ public class PickerOptions {
      * fixed default that callers may overwrite afterwards.
      */
     public PickerOptions(int pickerType) {
-        Typeface font = Typeface.MONOSPACE;
         dividerType = WheelView.DividerType.FILL;
         visibleItemCount = 9;
         isTextGradient = false;
