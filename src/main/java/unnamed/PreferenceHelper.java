@@ -516,11 +516,11 @@ public class PreferenceHelper {
         setBoolKeyC(context, b);
     }
 
-    public static void setAmEnabled(Context context, boolean b) {
+    public static void setLockEnabled(Context context, boolean b) {
         setBoolKeyF(context, b);
     }
 
-    public static boolean getAmEnabled(Context context) {
+    public static boolean getLockEnabled(Context context) {
         SharedPreferences pre = context.getSharedPreferences( PREFS_NAME, Context.MODE_PRIVATE);
         return pre.getBoolean(boolKeyF, false);
     }

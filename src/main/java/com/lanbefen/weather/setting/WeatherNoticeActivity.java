@@ -82,7 +82,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 lockEnabled = !lockEnabled;
-                PreferenceHelper.setAmEnabled(WeatherNoticeActivity.this, lockEnabled);
+                PreferenceHelper.setLockEnabled(WeatherNoticeActivity.this, lockEnabled);
                 lockSwitchView.setBackgroundResource(lockEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -119,7 +119,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
 
-        lockEnabled = PreferenceHelper.getAmEnabled(this);
+        lockEnabled = PreferenceHelper.getLockEnabled(this);
 
         lockSwitchView.setBackgroundResource(lockEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
 

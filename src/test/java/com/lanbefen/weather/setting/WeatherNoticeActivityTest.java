@@ -24,13 +24,13 @@ public class WeatherNoticeActivityTest {
     @Test
     public void theLockScreenSwitchFlipsTheStoredSetting() {
         WeatherNoticeActivity activity = Robolectric.buildActivity(WeatherNoticeActivity.class).setup().get();
-        assertFalse(PreferenceHelper.getAmEnabled(activity));
+        assertFalse(PreferenceHelper.getLockEnabled(activity));
 
         activity.findViewById(R.id.view_lock_switch).performClick();
-        assertTrue(PreferenceHelper.getAmEnabled(activity));
+        assertTrue(PreferenceHelper.getLockEnabled(activity));
 
         activity.findViewById(R.id.view_lock_switch).performClick();
-        assertFalse(PreferenceHelper.getAmEnabled(activity));
+        assertFalse(PreferenceHelper.getLockEnabled(activity));
     }
 
     @Test
