@@ -31,7 +31,7 @@ public class BaiDuNewsFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         // The news SDK's page goes into the pager and the tab area shows; the tab's own colour is a
-        // hidden string (DECISIONS.md 1), which Color.parseColor cannot read, so no tab gets made here.
+        // hidden string, which Color.parseColor cannot read, so no tab gets made here.
         assertThrows(StringIndexOutOfBoundsException.class, () -> fragment.setUserVisibleHint(true));
         shadowOf(Looper.getMainLooper()).idle();
 

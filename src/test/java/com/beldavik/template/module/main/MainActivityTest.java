@@ -27,7 +27,7 @@ public class MainActivityTest {
         // 3 (keep healthy) and 5 (welfare) join with their pages, 4 (news) below.
         assertEquals(WeatherFragment.class, page(0).getClass());
         assertEquals(SmartNotifyFragment.class, page(6).getClass());
-        // Hosted all the same where their start meets a hidden colour (DECISIONS.md 1):
+        // Hosted all the same where their start meets a hidden colour:
         // CustomCalendarPainter.java:76 and CommonActionBar.java:55 give it to Color.parseColor.
         assertEquals(CalendarFragment.class, stoppedPage(1).getClass());
         assertEquals(AirQualityFragment.class, stoppedPage(2).getClass());
@@ -39,7 +39,7 @@ public class MainActivityTest {
         ViewGroup tabBar = activity.findViewById(R.id.main_tab_bar);
 
         // Told it is shown, the news page asks the news loader for its channel; making its tabs then
-        // gives the hidden tab colour to Color.parseColor (BaiDuNewsFragment.java:82, DECISIONS.md 1).
+        // gives the hidden tab colour to Color.parseColor (BaiDuNewsFragment.java:82).
         assertThrows(StringIndexOutOfBoundsException.class, () -> tabBar.getChildAt(4).performClick());
         BaiDuNewsFragment news = (BaiDuNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
         assertEquals(Integer.valueOf(0), news.positionMap.get(BaiDuNewsFragment.newsChannelId));

@@ -66,7 +66,7 @@ public class WeatherFragmentTest {
         // The city comes from the database and the page data from the server, each on its own
         // thread. The cards show the data as far as their own lines run: the realtime card stops
         // where Lottie is given its hidden background URL (WeatherRealtimeHolder.kt:429), the 15-day
-        // rows where their bar parses a hidden colour (TemperatureProgressBarView.java:78), DECISIONS.md 1.
+        // rows where their bar parses a hidden colour (TemperatureProgressBarView.java:78).
         List<Throwable> stops = new ArrayList<>();
         try {
             controller.setup();

@@ -55,7 +55,7 @@ public class InterstitialAdStyle1Test {
         assertEquals("Open", ((TextView) container.findViewById(R.id.tv_click_ad_btn)).getText().toString());
         // today is the second of the 15 days: 多云 20/28°
         assertEquals("多云 20/28°", weather.getText().toString());
-        // the weather codes are hidden (DECISIONS.md 1): "CLOUDY" meets none, so the icon is the mapper's default
+        // the weather codes are hidden: "CLOUDY" meets none, so the icon is the mapper's default
         ImageView icon = container.findViewById(R.id.iv_weather_icon);
         assertEquals(R.drawable.wic_overcast, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
