@@ -31,7 +31,7 @@ public class PageLoader implements DisposableHandle {
         }
         AutoHandleVideoAd autoHandleVideoAd = this.videoAd;
         if (autoHandleVideoAd != null) {
-            autoHandleVideoAd.altPrefsName();
+            autoHandleVideoAd.destroy();
         }
     }
 
