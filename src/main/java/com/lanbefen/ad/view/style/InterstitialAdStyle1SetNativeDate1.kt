@@ -5,18 +5,16 @@ import android.widget.TextView
 import com.quavanix.tools.bean.WPageDataBean
 import com.lanbefen.weather.R
 import kotlin.jvm.internal.Lambda
-import unnamed.StyleHost
 import unnamed.WeatherGlobals
 import unnamed.WeatherIconMapper
 
 class InterstitialAdStyle1SetNativeDate1(
-    private val host: StyleHost,
+    private val host: InterstitialAdStyle1,
     private val adCode: String
 ) : Lambda<Unit>(1), Function1<WPageDataBean?, Unit> {
     override fun invoke(data: WPageDataBean?) {
         if (data != null) {
-            val host: StyleHost = host
-            StyleHost.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
+            InterstitialAdStyle1.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
                 image.setImageResource(
                     WeatherIconMapper.get(
                         data.realTimeWeather.weatherType,
@@ -24,7 +22,7 @@ class InterstitialAdStyle1SetNativeDate1(
                     )
                 )
             }
-            StyleHost.getRootView(host).findViewById<TextView?>(R.id.tv_weather)?.let { text ->
+            InterstitialAdStyle1.getRootView(host).findViewById<TextView?>(R.id.tv_weather)?.let { text ->
                 text.text =
                     data.realTimeWeather.weatherCustomDesc + " " + data.forecast15DayWeathers
                         .forecast15DayWeathers.get(1)
