@@ -19,23 +19,23 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
     companion object {
         // Argument keys read in onCreate
-        @JvmField val infoTextArgKey: String = StringDecryptor.decrypt("")
-        @JvmField val cityCode: String = StringDecryptor.decrypt("")
-        @JvmField val savedLocationKey: String = StringDecryptor.decrypt("")
-        @JvmField val cityNameView: String = StringDecryptor.decrypt("")
+        @JvmField val cityIdKey: String = StringDecryptor.decrypt("")
+        @JvmField val cityNameKey: String = StringDecryptor.decrypt("")
+        @JvmField val adPositionKey: String = StringDecryptor.decrypt("")
+        @JvmField val adEntranceKey: String = StringDecryptor.decrypt("")
         @JvmField val boolKeyC: String = StringDecryptor.decrypt("")
         @JvmField val pushSwitchKey: String = StringDecryptor.decrypt("")
     }
 
-    var infoTextView: String? = null
+    var cityId: String? = null
     val defaultKey = StringDecryptor.decrypt("")
     
-    var boolKeyE: String? = null
-    var deviceKeyB: String? = null
-    var intKeyD = false
-    var animationView: String? = null
+    var adEntrance: String? = null
+    var adPosition: String? = null
+    var created = false
+    var cityName: String? = null
 
-    var intKeyC: KeepHealthAdapter? = null
+    var adapter: KeepHealthAdapter? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.keep_health_fragment
@@ -43,12 +43,12 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intKeyD = true
+        created = true
         arguments?.let { args ->
-            args.getString(infoTextArgKey)?.let { infoTextView = it }
-            args.getString(cityCode)?.let { animationView = it }
-            args.getString(savedLocationKey)?.let { deviceKeyB = it }
-            args.getString(cityNameView)?.let { boolKeyE = it }
+            args.getString(cityIdKey)?.let { cityId = it }
+            args.getString(cityNameKey)?.let { cityName = it }
+            args.getString(adPositionKey)?.let { adPosition = it }
+            args.getString(adEntranceKey)?.let { adEntrance = it }
             args.getBoolean(boolKeyC)
             args.getInt(pushSwitchKey)
             
@@ -59,37 +59,37 @@ class KeepHealthFragment : LayoutBaseFragment() {
     
     override fun lazyFetchData() {
         super.lazyFetchData()
-        infoTextView = CityStore.getCityId()
-        animationView = CityStore.getTitle()
+        cityId = CityStore.getCityId()
+        cityName = CityStore.getTitle()
         setupRecyclerView()
         loadData()
     }
 
     override fun onPause() {
         super.onPause()
-        intKeyC?.detachAllHolders()
+        adapter?.detachAllHolders()
     }
     
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-                if (intKeyD) {
-                    val oldCity = infoTextView
-                    infoTextView = CityStore.getCityId()
-                    animationView = CityStore.getTitle()
+                if (created) {
+                    val oldCity = cityId
+                    cityId = CityStore.getCityId()
+                    cityName = CityStore.getTitle()
                     // Reload only when the current city has changed
-                    if (oldCity != infoTextView) {
-                        intKeyC?.setAdSource(infoTextView)
-                        intKeyC?.onAdSourceChanged(animationView)
+                    if (oldCity != cityId) {
+                        adapter?.setAdSource(cityId)
+                        adapter?.onAdSourceChanged(cityName)
                         refreshData()
-                        intKeyC?.notifyDataSetChanged()
+                        adapter?.notifyDataSetChanged()
                     }
                     EventTracker.trackEvent(StringDecryptor.decrypt(""), 
                         StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 }
-            intKeyC?.attachAllHolders()
+            adapter?.attachAllHolders()
         } else {
-            intKeyC?.detachAllHolders()
+            adapter?.detachAllHolders()
         }
     }
     
@@ -102,9 +102,9 @@ class KeepHealthFragment : LayoutBaseFragment() {
     }
 
     fun refreshData() {
-        val message = KeepHealthFragment::class.java.simpleName + StringDecryptor.decrypt("") + animationView +
-                StringDecryptor.decrypt("") + infoTextView
-        intKeyC?.refresh()
+        val message = KeepHealthFragment::class.java.simpleName + StringDecryptor.decrypt("") + cityName +
+                StringDecryptor.decrypt("") + cityId
+        adapter?.refresh()
         hideLoading()
 
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
@@ -113,8 +113,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
     
     fun setupRecyclerView() {
         setupRefreshLayout()
-        if (!StringUtils.isEmpty(boolKeyE) && !StringUtils.isEmpty(deviceKeyB)) {
-            val ad = XYAdPath(boolKeyE, deviceKeyB)
+        if (!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adPosition)) {
+            val ad = XYAdPath(adEntrance, adPosition)
             AdLoader.getInstance(context).load(ad.getEntrance(), ad.getPosition())
         }
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
@@ -124,8 +124,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
             val config = UnitSingleton
             
             rv.layoutManager = layoutManager
-            rv.adapter = KeepHealthAdapter(boolKeyE, deviceKeyB, childFragmentManager, activity, infoTextView, animationView).also {
-                    intKeyC = it
+            rv.adapter = KeepHealthAdapter(adEntrance, adPosition, childFragmentManager, activity, cityId, cityName).also {
+                    adapter = it
                 }
         }
     }

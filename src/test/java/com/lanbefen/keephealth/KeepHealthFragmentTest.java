@@ -47,7 +47,7 @@ public class KeepHealthFragmentTest {
         KeepHealthFragment fragment = show();
         SmartRefreshLayout refreshLayout = fragment.getView().findViewById(R.id.refreshLayout);
         int[] changes = new int[1];
-        fragment.getIntKeyC().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+        fragment.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 changes[0]++;
@@ -67,7 +67,7 @@ public class KeepHealthFragmentTest {
     public void itsAdsPauseAndResumeWithThePageAndFollowTheCity() {
         CityStore.INSTANCE.saveCity("北京", "101010100");
         KeepHealthFragment fragment = show();
-        KeepHealthAdapter adapter = fragment.getIntKeyC();
+        KeepHealthAdapter adapter = fragment.getAdapter();
         assertEquals("101010100", adapter.adSource);
         RecyclerView list = fragment.getView().findViewById(R.id.content_recycler_view);
         // an ad slot, made and bound by the adapter as it does for view type 2

@@ -36,9 +36,9 @@ public class KeepHealthAdapter extends RecyclerView.Adapter {
     public final Map<Integer, HomeInsertADHolder> adHolders = new HashMap<>();
 
 
-    public KeepHealthAdapter(String weatherId, String ticket, FragmentManager supportFragmentManager, Activity activity, String entryAction, String proID) {
-        pageSource = weatherId;
-        adSource = entryAction;
+    public KeepHealthAdapter(String adEntrance, String adPosition, FragmentManager supportFragmentManager, Activity activity, String cityId, String cityName) {
+        pageSource = adEntrance;
+        adSource = cityId;
         adPositions = new String[]{
                 StringDecryptor.decrypt("")
         };
