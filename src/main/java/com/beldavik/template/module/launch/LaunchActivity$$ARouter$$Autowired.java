@@ -13,8 +13,8 @@ public class LaunchActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LaunchActivity substitute = (LaunchActivity)target;
-    substitute.extraInt = substitute.getIntent().getIntExtra(StringDecryptor.decrypt(""), substitute.extraInt);
-    substitute.extraString = substitute.getIntent().getExtras() == null ? substitute.extraString : substitute.getIntent().getExtras().getString(StringDecryptor.decrypt(""), substitute.extraString);
+    substitute.jumpTabId = substitute.getIntent().getIntExtra(StringDecryptor.decrypt(""), substitute.jumpTabId);
+    substitute.fromPage = substitute.getIntent().getExtras() == null ? substitute.fromPage : substitute.getIntent().getExtras().getString(StringDecryptor.decrypt(""), substitute.fromPage);
 
   }
 }

@@ -27,10 +27,10 @@ public class LaunchActivity extends AppCompatActivity {
     private static final int REQUEST_PRIVACY = 1;
 
     @Autowired(name = "jumpTabId")
-    public int extraInt;
+    public int jumpTabId;
 
     @Autowired(name = "fromPage")
-    public String extraString;
+    public String fromPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     private void openMainPage() {
-        startActivity(new Intent(this, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_ID, extraInt));
+        startActivity(new Intent(this, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_ID, jumpTabId));
         finish();
     }
 }
