@@ -133,16 +133,16 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
 
     public void bindViews() {
-        backButton = (ImageView) findViewById(R.id.back_button);
-        actionBar = (ConstraintLayout) findViewById(R.id.actionbar);
-        titleView = (TextView) findViewById(R.id.tv_bar_title);
-        actionImage = (ImageView) findViewById(R.id.iv_action);
+        backButton = findViewById(R.id.back_button);
+        actionBar = findViewById(R.id.actionbar);
+        titleView = findViewById(R.id.tv_bar_title);
+        actionImage = findViewById(R.id.iv_action);
         actionImage.setVisibility(View.GONE);
-        calendarView = (Miui9Calendar) findViewById(R.id.calendarLayout);
-        lunarLayout = (ConstraintLayout) findViewById(R.id.layout_lundar);
+        calendarView = findViewById(R.id.calendarLayout);
+        lunarLayout = findViewById(R.id.layout_lundar);
         viewModel = createViewModel(this);
-        lunarTagImage = (ImageView) findViewById(R.id.imageView1);
-        lunarDateView = (TextView) findViewById(R.id.tv_lunardate);
+        lunarTagImage = findViewById(R.id.imageView1);
+        lunarDateView = findViewById(R.id.tv_lunardate);
         if (isRedTone) {
             lunarTagImage.setImageResource(R.drawable.tag_nongli);
             lunarDateView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red_tone_color));
@@ -150,16 +150,16 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             lunarTagImage.setImageResource(R.drawable.tag_nongli_blue);
             lunarDateView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.blue_tone_color));
         }
-        weekOfYearView = (TextView) findViewById(R.id.text_weeekofyear);
-        weekDayView = (TextView) findViewById(R.id.text_weeek_day);
-        lunarYearView = (TextView) findViewById(R.id.text_nongli_year);
-        lunarMonthView = (TextView) findViewById(R.id.text_nongli_month);
-        lunarDayView = (TextView) findViewById(R.id.text_nongli_day);
-        yijiLayout = (ConstraintLayout) findViewById(R.id.ll_yiji);
-        adContainer0 = (FrameLayout) findViewById(R.id.fl_ad00_container);
-        adContainer1 = (FrameLayout) findViewById(R.id.fl_ad01_container);
-        adContainer2 = (FrameLayout) findViewById(R.id.fl_ad02_container);
-        adContainer3 = (FrameLayout) findViewById(R.id.fl_ad03_container);
+        weekOfYearView = findViewById(R.id.text_weeekofyear);
+        weekDayView = findViewById(R.id.text_weeek_day);
+        lunarYearView = findViewById(R.id.text_nongli_year);
+        lunarMonthView = findViewById(R.id.text_nongli_month);
+        lunarDayView = findViewById(R.id.text_nongli_day);
+        yijiLayout = findViewById(R.id.ll_yiji);
+        adContainer0 = findViewById(R.id.fl_ad00_container);
+        adContainer1 = findViewById(R.id.fl_ad01_container);
+        adContainer2 = findViewById(R.id.fl_ad02_container);
+        adContainer3 = findViewById(R.id.fl_ad03_container);
         initToday();
         setupCalendar();
         observeCalendarBean();
@@ -346,7 +346,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             @Override
             public void onTimePicked(Date date, View v) {
                 setSelectedDate(LiveCalendarActivity.this, date);
-                setActivityId(LiveCalendarActivity.this, formatDateKeyOf(LiveCalendarActivity.this, date));
+                jumpToDate(LiveCalendarActivity.this, formatDateKeyOf(LiveCalendarActivity.this, date));
                 StringDecryptor.decrypt("");
                 formatDateKeyOf(LiveCalendarActivity.this, date);
             }
@@ -365,39 +365,39 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         }).setDate(selectedDate).setRangDate(startDate, endDate).setLayoutRes(R.layout.layout_timepick, new OnTimeLayoutListener() {
             @Override
             public void customLayout(View v) {
-                final TextView solorView = (TextView) v.findViewById(R.id.tv_solor);
-                final TextView lunarView = (TextView) v.findViewById(R.id.tv_lunar);
-                final TextView cancelView = (TextView) v.findViewById(R.id.tv_cancel);
-                final TextView confirmView = (TextView) v.findViewById(R.id.tv_confirm);
+                final TextView solorView = v.findViewById(R.id.tv_solor);
+                final TextView lunarView = v.findViewById(R.id.tv_lunar);
+                final TextView cancelView = v.findViewById(R.id.tv_cancel);
+                final TextView confirmView = v.findViewById(R.id.tv_confirm);
                 confirmView.setTextColor(isRedTone ? ContextCompat.getColor(getApplicationContext(), R.color.red_tone_text_color) : ContextCompat.getColor(getApplicationContext(), R.color.blue_tone_text_color));
                 solorView.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
                 lunarView.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);
-                solorView.setOnClickListener(v1 -> onSolarClick(solorView, lunarView, v1));
-                lunarView.setOnClickListener(v12 -> onLunarClick(solorView, lunarView, v12));
-                cancelView.setOnClickListener(v13 -> onCancelClick(v13));
-                confirmView.setOnClickListener(v14 -> onConfirmClick(v14));
+                solorView.setOnClickListener(view -> onSolarClick(solorView, lunarView, view));
+                lunarView.setOnClickListener(view -> onLunarClick(solorView, lunarView, view));
+                cancelView.setOnClickListener(view -> onCancelClick(view));
+                confirmView.setOnClickListener(view -> onConfirmClick(view));
             }
-        }).setDecorView((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecryptor.decrypt(""))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
+        }).setDecorView(this.getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecryptor.decrypt(""))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
         timePicker.show();
     }
 
     @SensorsDataInstrumented
-    private void onConfirmClick(View v14) {
+    private void onConfirmClick(View view) {
         if (canSelectDate) {
             timePicker.returnData();
             timePicker.dismiss();
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(v14);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @SensorsDataInstrumented
-    private void onCancelClick(View v13) {
+    private void onCancelClick(View view) {
         timePicker.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(v13);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @SensorsDataInstrumented
-    private void onLunarClick(TextView solorView, TextView lunarView, View v12) {
+    private void onLunarClick(TextView solorView, TextView lunarView, View view) {
         if (canSelectDate) {
             lunarChecked = true;
             solorView.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_stroke_ffd03f3f : R.drawable.corner_100_left_half_stroke_ff3a9bf6);
@@ -406,11 +406,11 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             lunarView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
             timePicker.setLunarCalendar(true);
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(v12);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @SensorsDataInstrumented
-    private void onSolarClick(TextView solorView, TextView lunarView, View v1) {
+    private void onSolarClick(TextView solorView, TextView lunarView, View view) {
         if (canSelectDate) {
             lunarChecked = false;
             solorView.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
@@ -419,7 +419,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             lunarView.setTextColor(ContextCompat.getColor(getApplicationContext(), isRedTone ? R.color.red_tone_color : R.color.blue_tone_color));
             timePicker.setLunarCalendar(false);
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(v1);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     public final void initToday() {
@@ -502,8 +502,8 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         return canSelectDate;
     }
 
-    public static void setActivityId(LiveCalendarActivity activity, String activityId) {
-        activity.setCalendarDate(activityId);
+    public static void jumpToDate(LiveCalendarActivity activity, String date) {
+        activity.setCalendarDate(date);
     }
 
     public static void resetToToday(LiveCalendarActivity activity) {
