@@ -358,10 +358,10 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                 lunarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);
                 solarTab.setOnClickListener(view -> onSolarTabClick(solarTab, lunarTab, view));
                 lunarTab.setOnClickListener(view -> onLunarTabClick(solarTab, lunarTab, view));
-                cancelBtn.setOnClickListener(v1 -> onCancelClick(v1));
-                confirmBtn.setOnClickListener(v2 -> onConfirmClick(v2));
+                cancelBtn.setOnClickListener(view -> onCancelClick(view));
+                confirmBtn.setOnClickListener(view -> onConfirmClick(view));
             }
-        }).setDecorView((ViewGroup) (getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content))).setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecryptor.decrypt(""))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
+        }).setDecorView(getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecryptor.decrypt(""))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
         timePicker.show();
     }
 
@@ -381,8 +381,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
 
     public final String formatTitleDate(Date d) {
         SimpleDateFormat formatted = new SimpleDateFormat(StringDecryptor.decrypt(""));
-        String formattedDate = formatted.format(d);
-        return formattedDate;
+        return formatted.format(d);
     }
 
     public final void setTodayArrow() {
@@ -636,8 +635,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         String curDate = StringDecryptor.decrypt("");
         String timestampStr = StringDecryptor.decrypt("") + d.getTime();
         SimpleDateFormat formatted = new SimpleDateFormat(StringDecryptor.decrypt(""));
-        String formattedDate = formatted.format(d);
-        return formattedDate;
+        return formatted.format(d);
     }
 
     public final void initDate() {
@@ -783,8 +781,8 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
     }
 
     public final void initCalendarPainter() {
-        CustomCalendarPainter caLendarPainter = new CustomCalendarPainter(getHostActivity());
-        calendarLayout.setCalendarPainter(caLendarPainter);
+        CustomCalendarPainter calendarPainter = new CustomCalendarPainter(getHostActivity());
+        calendarLayout.setCalendarPainter(calendarPainter);
         LocalDate today = LocalDate.now();
         calendarViewModel.setCalendarBeanLiveData(today);
         calendarLayout.setOnCalendarChangedListener(new OnCalendarChangedListener() {
@@ -826,38 +824,38 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         setTodayArrow();
     }
 
-    public final void setLoveStarImages(String aiqing) {
-        if (aiqing.equals(StringDecryptor.decrypt(""))) {
+    public final void setLoveStarImages(String loveStar) {
+        if (loveStar.equals(StringDecryptor.decrypt(""))) {
             loveStar1.setImageResource(R.drawable.ic_aiqing2);
             loveStar2.setImageResource(R.drawable.ic_aiqing2);
             loveStar3.setImageResource(R.drawable.ic_aiqing2);
             loveStar4.setImageResource(R.drawable.ic_aiqing2);
             loveStar5.setImageResource(R.drawable.ic_aiqing2);
-        } else if (aiqing.equals(StringDecryptor.decrypt(""))) {
+        } else if (loveStar.equals(StringDecryptor.decrypt(""))) {
             loveStar1.setImageResource(R.drawable.ic_aiqing1);
             loveStar2.setImageResource(R.drawable.ic_aiqing2);
             loveStar3.setImageResource(R.drawable.ic_aiqing2);
             loveStar4.setImageResource(R.drawable.ic_aiqing2);
             loveStar5.setImageResource(R.drawable.ic_aiqing2);
-        } else if (aiqing.equals(StringDecryptor.decrypt(""))) {
+        } else if (loveStar.equals(StringDecryptor.decrypt(""))) {
             loveStar1.setImageResource(R.drawable.ic_aiqing1);
             loveStar2.setImageResource(R.drawable.ic_aiqing1);
             loveStar3.setImageResource(R.drawable.ic_aiqing2);
             loveStar4.setImageResource(R.drawable.ic_aiqing2);
             loveStar5.setImageResource(R.drawable.ic_aiqing2);
-        } else if (aiqing.equals(StringDecryptor.decrypt(""))) {
+        } else if (loveStar.equals(StringDecryptor.decrypt(""))) {
             loveStar1.setImageResource(R.drawable.ic_aiqing1);
             loveStar2.setImageResource(R.drawable.ic_aiqing1);
             loveStar3.setImageResource(R.drawable.ic_aiqing1);
             loveStar4.setImageResource(R.drawable.ic_aiqing2);
             loveStar5.setImageResource(R.drawable.ic_aiqing2);
-        } else if (aiqing.equals(StringDecryptor.decrypt(""))) {
+        } else if (loveStar.equals(StringDecryptor.decrypt(""))) {
             loveStar1.setImageResource(R.drawable.ic_aiqing1);
             loveStar2.setImageResource(R.drawable.ic_aiqing1);
             loveStar3.setImageResource(R.drawable.ic_aiqing1);
             loveStar4.setImageResource(R.drawable.ic_aiqing1);
             loveStar5.setImageResource(R.drawable.ic_aiqing2);
-        } else if (aiqing.equals(StringDecryptor.decrypt(""))) {
+        } else if (loveStar.equals(StringDecryptor.decrypt(""))) {
             loveStar1.setImageResource(R.drawable.ic_aiqing1);
             loveStar2.setImageResource(R.drawable.ic_aiqing1);
             loveStar3.setImageResource(R.drawable.ic_aiqing1);
@@ -926,38 +924,38 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         }
     }
 
-    public final void setSummaryStarImages(String summary_star) {
-        if (summary_star.equals(StringDecryptor.decrypt(""))) {
+    public final void setSummaryStarImages(String summaryStar) {
+        if (summaryStar.equals(StringDecryptor.decrypt(""))) {
             summaryStar1.setImageResource(R.drawable.ic_xingxing2);
             summaryStar2.setImageResource(R.drawable.ic_xingxing2);
             summaryStar3.setImageResource(R.drawable.ic_xingxing2);
             summaryStar4.setImageResource(R.drawable.ic_xingxing2);
             summaryStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (summary_star.equals(StringDecryptor.decrypt(""))) {
+        } else if (summaryStar.equals(StringDecryptor.decrypt(""))) {
             summaryStar1.setImageResource(R.drawable.ic_xingxing1);
             summaryStar2.setImageResource(R.drawable.ic_xingxing2);
             summaryStar3.setImageResource(R.drawable.ic_xingxing2);
             summaryStar4.setImageResource(R.drawable.ic_xingxing2);
             summaryStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (summary_star.equals(StringDecryptor.decrypt(""))) {
+        } else if (summaryStar.equals(StringDecryptor.decrypt(""))) {
             summaryStar1.setImageResource(R.drawable.ic_xingxing1);
             summaryStar2.setImageResource(R.drawable.ic_xingxing1);
             summaryStar3.setImageResource(R.drawable.ic_xingxing2);
             summaryStar4.setImageResource(R.drawable.ic_xingxing2);
             summaryStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (summary_star.equals(StringDecryptor.decrypt(""))) {
+        } else if (summaryStar.equals(StringDecryptor.decrypt(""))) {
             summaryStar1.setImageResource(R.drawable.ic_xingxing1);
             summaryStar2.setImageResource(R.drawable.ic_xingxing1);
             summaryStar3.setImageResource(R.drawable.ic_xingxing1);
             summaryStar4.setImageResource(R.drawable.ic_xingxing2);
             summaryStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (summary_star.equals(StringDecryptor.decrypt(""))) {
+        } else if (summaryStar.equals(StringDecryptor.decrypt(""))) {
             summaryStar1.setImageResource(R.drawable.ic_xingxing1);
             summaryStar2.setImageResource(R.drawable.ic_xingxing1);
             summaryStar3.setImageResource(R.drawable.ic_xingxing1);
             summaryStar4.setImageResource(R.drawable.ic_xingxing1);
             summaryStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (summary_star.equals(StringDecryptor.decrypt(""))) {
+        } else if (summaryStar.equals(StringDecryptor.decrypt(""))) {
             summaryStar1.setImageResource(R.drawable.ic_xingxing1);
             summaryStar2.setImageResource(R.drawable.ic_xingxing1);
             summaryStar3.setImageResource(R.drawable.ic_xingxing1);
@@ -966,38 +964,38 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         }
     }
 
-    public final void setWorkStarImages(String tiancheng) {
-        if (tiancheng.equals(StringDecryptor.decrypt(""))) {
+    public final void setWorkStarImages(String workStar) {
+        if (workStar.equals(StringDecryptor.decrypt(""))) {
             workStar1.setImageResource(R.drawable.ic_xingxing2);
             workStar2.setImageResource(R.drawable.ic_xingxing2);
             workStar3.setImageResource(R.drawable.ic_xingxing2);
             workStar4.setImageResource(R.drawable.ic_xingxing2);
             workStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (tiancheng.equals(StringDecryptor.decrypt(""))) {
+        } else if (workStar.equals(StringDecryptor.decrypt(""))) {
             workStar1.setImageResource(R.drawable.ic_xingxing1);
             workStar2.setImageResource(R.drawable.ic_xingxing2);
             workStar3.setImageResource(R.drawable.ic_xingxing2);
             workStar4.setImageResource(R.drawable.ic_xingxing2);
             workStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (tiancheng.equals(StringDecryptor.decrypt(""))) {
+        } else if (workStar.equals(StringDecryptor.decrypt(""))) {
             workStar1.setImageResource(R.drawable.ic_xingxing1);
             workStar2.setImageResource(R.drawable.ic_xingxing1);
             workStar3.setImageResource(R.drawable.ic_xingxing2);
             workStar4.setImageResource(R.drawable.ic_xingxing2);
             workStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (tiancheng.equals(StringDecryptor.decrypt(""))) {
+        } else if (workStar.equals(StringDecryptor.decrypt(""))) {
             workStar1.setImageResource(R.drawable.ic_xingxing1);
             workStar2.setImageResource(R.drawable.ic_xingxing1);
             workStar3.setImageResource(R.drawable.ic_xingxing1);
             workStar4.setImageResource(R.drawable.ic_xingxing2);
             workStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (tiancheng.equals(StringDecryptor.decrypt(""))) {
+        } else if (workStar.equals(StringDecryptor.decrypt(""))) {
             workStar1.setImageResource(R.drawable.ic_xingxing1);
             workStar2.setImageResource(R.drawable.ic_xingxing1);
             workStar3.setImageResource(R.drawable.ic_xingxing1);
             workStar4.setImageResource(R.drawable.ic_xingxing1);
             workStar5.setImageResource(R.drawable.ic_xingxing2);
-        } else if (tiancheng.equals(StringDecryptor.decrypt(""))) {
+        } else if (workStar.equals(StringDecryptor.decrypt(""))) {
             workStar1.setImageResource(R.drawable.ic_xingxing1);
             workStar2.setImageResource(R.drawable.ic_xingxing1);
             workStar3.setImageResource(R.drawable.ic_xingxing1);
