@@ -49,7 +49,7 @@ class Weather15Day5gWeatherHolder(
     )
 ) {
 
-    private var lastClickTime:Long = 0 // 上次上报横向滑动埋点的时间
+    private var lastScrollReportTime:Long = 0 // 上次上报横向滑动埋点的时间
     private val dailyAdapter: BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>
     private val polylineAdapter: PolylineWeather15DayAdapter
     var maxTemp =0
@@ -186,8 +186,8 @@ class Weather15Day5gWeatherHolder(
                 super.onScrolled(recyclerView, dx, dy)
                 if (dx > 0) {
                     val currentTime = System.currentTimeMillis()
-                    if (currentTime - lastClickTime > 1000) { // 防抖动
-                        lastClickTime = currentTime
+                    if (currentTime - lastScrollReportTime > 1000) { // 防抖动
+                        lastScrollReportTime = currentTime
                         EventTracker.track(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
@@ -282,7 +282,7 @@ class Weather15Day5gWeatherHolder(
 
     override fun setTitle(o: Any?, sourceTable: String) {
         if (o !is WPageDataBean) return
-        val bean = (o as WPageDataBean)
+        val bean = o
 
         val list = bean.forecast15DayWeathers.forecast15DayWeathers
         updateTemperatureRange(list)
