@@ -11,22 +11,22 @@ import unnamed.StringDecryptor
 class WidgetModel1(val key: String, val name: String, val timeKey: String, val ttl: Long, val label: String, val clazz: Class<*>) :
     IResponse<Any?> {
 
-    override fun onSuccess(p0: Any?) {
+    override fun onSuccess(data: Any?) {
         try {
             WeatherNetModelHelper.subscribers.filter {
                 Logger.matches(key, it.key)
             }.let {
-                if (p0 != null) {
+                if (data != null) {
                     // the messages below are assembled but never emitted
                     WeatherNetModelHelper.getLogTag()
                     val responseMessage = StringDecryptor.decrypt("") +
-                        GsonUtils.toJson(p0) +
+                        GsonUtils.toJson(data) +
                         StringDecryptor.decrypt("") +
                         name
-                    PreferenceStore.putString(key, JSON.toJSONString(p0))
+                    PreferenceStore.putString(key, JSON.toJSONString(data))
                     PreferenceStore.putLong(timeKey, ttl + System.currentTimeMillis())
                     it.forEach {
-                        it.callback.onSuccess(JSON.parseObject(JSON.toJSONString(p0), clazz))
+                        it.callback.onSuccess(JSON.parseObject(JSON.toJSONString(data), clazz))
                     }
                     WeatherNetModelHelper.getLogTag()
                     val callbackMessage = StringDecryptor.decrypt("") +
