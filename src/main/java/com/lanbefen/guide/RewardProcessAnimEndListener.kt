@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 
 class RewardProcessAnimEndListener : AnimatorListenerAdapter() {
 
-    override fun onAnimationEnd(mObjectAnimator: Animator) {
-        super.onAnimationEnd(mObjectAnimator)
+    override fun onAnimationEnd(animation: Animator) {
+        super.onAnimationEnd(animation)
     }
 }
