@@ -147,9 +147,9 @@ object LocalPushModel {
                 if (dynamicPushConfig != null) {
                     StringDecryptor.decrypt("")
                     StringDecryptor.decrypt("") + dynamicPushConfig
-                    val reslut = JSON.toJSONString(dynamicPushConfig)
-                    PreferenceStore.putString(dynamicPushConfigKey, reslut)
-                    callBack.invoke(reslut)
+                    val result = JSON.toJSONString(dynamicPushConfig)
+                    PreferenceStore.putString(dynamicPushConfigKey, result)
+                    callBack.invoke(result)
                 } else {
                     StringDecryptor.decrypt("")
                     StringDecryptor.decrypt("")
