@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quavanix.tools.bean.W40SubResponseBean;
@@ -71,7 +70,6 @@ public class ScrollTabView extends FrameLayout {
 
     public final void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.scroll_tab_view, this, true);
-        LinearLayout mainLayout = findViewById(R.id.ll_layout);
         weekText = findViewById(R.id.tv_week);
         dateText = findViewById(R.id.tv_date);
         bottomLine = findViewById(R.id.view_bottom_line);
