@@ -1,14 +1,11 @@
 package cn.dallanor.widget.utils;
 
-import android.graphics.Camera;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 public class MyTransformation implements ViewPager.PageTransformer {
     public MyTransformation() {
-
-        Camera camera = new Camera();
     }
 
     @Override
