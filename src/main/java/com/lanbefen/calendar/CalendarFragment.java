@@ -526,7 +526,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
     }
 
     @SensorsDataInstrumented
-    private void onCloseDialogAlt(View view) {
+    private void onCloseButtonClick(View view) {
         clDialog.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -689,7 +689,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         llMore2.setOnClickListener(view -> onMore2Click(view));
         tvSetStar.setOnClickListener(view -> onShowDialogClick(view));
         clDialog.setOnClickListener(view -> onCloseDialog(view));
-        ivClose.setOnClickListener(view -> onCloseDialogAlt(view));
+        ivClose.setOnClickListener(view -> onCloseButtonClick(view));
         llMojie.setOnClickListener(view -> onMojieClick(view));
         llShuiping.setOnClickListener(view -> onShuipingClick(view));
         llShuangyu.setOnClickListener(view -> onShuangyuClick(view));
