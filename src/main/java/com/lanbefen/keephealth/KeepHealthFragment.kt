@@ -13,7 +13,6 @@ import unnamed.AdLoader
 import unnamed.CityStore
 import unnamed.EventTracker
 import unnamed.StringDecryptor
-import unnamed.UnitSingleton
 
 class KeepHealthFragment : LayoutBaseFragment() {
 
@@ -121,7 +120,6 @@ class KeepHealthFragment : LayoutBaseFragment() {
         recyclerView?.let { rv ->
             val layoutManager = LinearLayoutManager(rv.context)
             layoutManager.orientation = LinearLayoutManager.VERTICAL
-            val config = UnitSingleton
             
             rv.layoutManager = layoutManager
             rv.adapter = KeepHealthAdapter(adEntrance, adPosition, childFragmentManager, activity, cityId, cityName).also {
