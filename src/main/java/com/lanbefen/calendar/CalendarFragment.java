@@ -96,7 +96,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
     public String currentDateText;
     public TimePickerView timePicker;
     public Boolean isLunarCalendar;
-    public boolean isDayPlusMode = true;
+    public boolean canSelectDate = true;
     public boolean isRedTone = false;
     public Miui9Calendar calendarLayout;
     public ConstraintLayout clActionBar, clLunar, clDialog;
@@ -298,11 +298,11 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                 long currentTime = date.getTime();
                 long maxTime = Long.parseLong(StringDecryptor.decrypt(""));
                 if (currentTime > maxTime) {
-                    isDayPlusMode = false;
+                    canSelectDate = false;
                     StringDecryptor.decrypt("");
                     formatDate(date);
                 } else {
-                    isDayPlusMode = true;
+                    canSelectDate = true;
                 }
             }
         }).setDate(currentDate).setRangDate(startDate, endDate).setLayoutRes(R.layout.layout_timepick, new OnTimeLayoutListener() {
@@ -314,7 +314,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
 
             @SensorsDataInstrumented
             private void onConfirmClick(View view) {
-                if (isDayPlusMode) {
+                if (canSelectDate) {
                     timePicker.returnData();
                     timePicker.dismiss();
                 }
@@ -323,7 +323,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
 
             @SensorsDataInstrumented
             private void onSolarTabClick(TextView solarTab, TextView lunarTab, View view) {
-                if (isDayPlusMode) {
+                if (canSelectDate) {
                     isLunarCalendar = Boolean.FALSE;
                     solarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
                     lunarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);
@@ -336,7 +336,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
 
             @SensorsDataInstrumented
             private void onLunarTabClick(TextView solarTab, TextView lunarTab, View view) {
-                if (isDayPlusMode) {
+                if (canSelectDate) {
                     isLunarCalendar = Boolean.TRUE;
                     solarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_left_half_stroke_ffd03f3f : R.drawable.corner_100_left_half_stroke_ff3a9bf6);
                     lunarTab.setBackgroundResource(isRedTone ? R.drawable.corner_100_right_half_solid_ffd03f3f : R.drawable.corner_100_right_half_solid_ff3a9bf6);
