@@ -40,12 +40,12 @@ class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBinding>()
             val iv_img = holder.getView<ImageView>(R.id.iv_img)
             val iv_selected = holder.getView<ImageView>(R.id.iv_selected)
             iv_selected.visibility = if (item.selected) View.VISIBLE else View.GONE
-            iv_img.setImageResource(item.imgUrl)
+            iv_img.setImageResource(item.imageRes)
         }
 
     }
 
-    class Item(var selected: Boolean, var imgUrl: Int) : Serializable
+    class Item(var selected: Boolean, var imageRes: Int) : Serializable
 
     private fun goNext() {
         // Non-members without either exemption go through AppSession instead of the route
