@@ -28,7 +28,7 @@ public class PageLoader implements DisposableHandle {
             this.dialog.dismiss();
         }
         if (this.videoAd != null) {
-            this.videoAd.altPrefsName();
+            this.videoAd.destroy();
         }
     }
 
