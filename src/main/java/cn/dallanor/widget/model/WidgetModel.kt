@@ -1,6 +1,8 @@
 package cn.dallanor.widget.model
 
 import android.content.Context
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.GsonUtils
 import com.lanbefen.database.bean.CityInfo
 import com.lanbefen.weather.model.WeatherNetModelHelper
 import com.quavanix.tools.bean.FlowPushBean
@@ -11,6 +13,9 @@ import unnamed.CityInfoLoader
 import unnamed.CityStore
 import unnamed.HttpClient
 import unnamed.HttpRequest
+import unnamed.Logger
+import unnamed.MainHandler
+import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 import unnamed.WeatherDataRepository
 
@@ -33,7 +38,7 @@ object WidgetModel {
     fun getResourceMap(callback: (WeatherResourceMapBean?) -> Unit) {
         WeatherNetModelHelper.request(
             HttpRequest.buildUrl(StringDecryptor.decrypt("")), RESOURCE_MAP_KEY, "weatherResourceMap",
-            RESOURCE_MAP_TIME_KEY, DAY_MILLIS, "1 day", WeatherResourceMapBean::class.java, WidgetModel5(callback)
+            RESOURCE_MAP_TIME_KEY, DAY_MILLIS, "1 day", WeatherResourceMapBean::class.java, ResourceMapResponse(callback)
         )
     }
 
@@ -41,12 +46,12 @@ object WidgetModel {
     fun getNextSolarTerms(success: (String, String) -> Unit) = getResourceMap(NextSolarTermsCallback(success))
 
     fun getFlowPush(callback: (FlowPushBean?) -> Unit) {
-        HttpClient.httpPost<FlowPushBean>(HttpRequest.buildUrl(StringDecryptor.decrypt(""))).execute(WidgetModel3(callback))
+        HttpClient.httpPost<FlowPushBean>(HttpRequest.buildUrl(StringDecryptor.decrypt(""))).execute(FlowPushResponse(callback))
     }
 
     /** The details of the city [cityCode] as the server has them. */
     fun getCityInfo(context: Context, cityCode: String, callback: (CityInfo?) -> Unit) {
-        CityInfoLoader.getInstance(context).load(arrayOf(cityCode), WidgetModel4(callback))
+        CityInfoLoader.getInstance(context).load(arrayOf(cityCode), CityInfoResponse(callback))
     }
 
     /** The current city's details and its weather page; nothing comes when either request fails. */
@@ -63,5 +68,160 @@ object WidgetModel {
                 })
             }
         }
+    }
+
+    class CachedResponse(val key: String, val name: String, val timeKey: String, val ttl: Long, val label: String, val clazz: Class<*>) :
+        IResponse<Any?> {
+
+        override fun onSuccess(data: Any?) {
+            try {
+                WeatherNetModelHelper.subscribers.filter {
+                    Logger.matches(key, it.key)
+                }.let {
+                    if (data != null) {
+                        // the messages below are assembled but never emitted
+                        WeatherNetModelHelper.getLogTag()
+                        val responseMessage = StringDecryptor.decrypt("") +
+                            GsonUtils.toJson(data) +
+                            StringDecryptor.decrypt("") +
+                            name
+                        PreferenceStore.putString(key, JSON.toJSONString(data))
+                        PreferenceStore.putLong(timeKey, ttl + System.currentTimeMillis())
+                        it.forEach {
+                            it.callback.onSuccess(JSON.parseObject(JSON.toJSONString(data), clazz))
+                        }
+                        WeatherNetModelHelper.getLogTag()
+                        val callbackMessage = StringDecryptor.decrypt("") +
+                            it.size +
+                            StringDecryptor.decrypt("") +
+                            name
+                        WeatherNetModelHelper.getLogTag()
+                        val refreshMessage = StringDecryptor.decrypt("") +
+                            WeatherNetModelHelper.dateFormat.format(ttl + System.currentTimeMillis()) +
+                            StringDecryptor.decrypt("") +
+                            key +
+                            StringDecryptor.decrypt("") +
+                            label
+                    } else {
+                        val cache = WeatherNetModelHelper.getCache<Any>(key, clazz)
+                        if (cache != null) {
+                            it.forEach {
+                                it.callback.onSuccess(cache)
+                            }
+                            WeatherNetModelHelper.getLogTag()
+                            val staleCacheMessage = StringDecryptor.decrypt("") +
+                                key +
+                                StringDecryptor.decrypt("") +
+                                label
+                        } else {
+                            it.forEach {
+                                it.callback.onFailure(
+                                    StringDecryptor.decrypt(""),
+                                    StringDecryptor.decrypt("")
+                                )
+                            }
+                        }
+
+                    }
+                }
+            } catch (e: Exception) {
+                Logger.log(StringDecryptor.decrypt(""), e.message)
+            }
+            WeatherNetModelHelper.removeSubscribers(key)
+
+        }
+
+        override fun onFailure(code: String?, msg: String?) {
+            try {
+                WeatherNetModelHelper.subscribers.filter { Logger.matches(key, it.key) }.let {
+                    it.forEach {
+                        it.callback.onFailure(
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt("")
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+                Logger.log(StringDecryptor.decrypt(""), e.message)
+            }
+            WeatherNetModelHelper.removeSubscribers(key)
+        }
+
+    }
+
+    class FlowPushResponse(val callback: (FlowPushBean?) -> Unit) :
+        IResponse<FlowPushBean> {
+
+        companion object {
+            private fun notifyFailure(callback: (FlowPushBean?) -> Unit) {
+                callback.invoke(null)
+            }
+
+            private fun notifySuccess(callback: (FlowPushBean?) -> Unit, bean: FlowPushBean?) {
+                callback.invoke(bean)
+            }
+        }
+
+        override fun onSuccess(bean: FlowPushBean?) {
+            StringDecryptor.decrypt("").apply {
+                Logger.log(StringDecryptor.decrypt(""), JSON.toJSONString(bean))
+            }
+            MainHandler.post {
+                notifySuccess(callback, bean)
+            }
+        }
+
+        override fun onFailure(code: String?, msg: String?) {
+            MainHandler.post {
+                notifyFailure(callback)
+            }
+        }
+
+    }
+
+    class CityInfoResponse(val callback: (CityInfo?) -> Unit) : CityInfoLoader.Callback {
+
+        override fun onFailed(errorMessage: String?) {
+
+        }
+
+        override fun onSuccess(info: MutableList<CityInfo>?) {
+            info?.let {
+                if (it.isNotEmpty()) {
+                    callback.invoke(it[0])
+                }
+            }
+        }
+
+    }
+
+    class ResourceMapResponse(val callback: (WeatherResourceMapBean?) -> Unit) :
+        IResponse<WeatherResourceMapBean> {
+
+        companion object {
+            private fun notifyFailure(callback: (WeatherResourceMapBean?) -> Unit) {
+                callback.invoke(null)
+            }
+
+            private fun notifySuccess(callback: (WeatherResourceMapBean?) -> Unit, bean: WeatherResourceMapBean?) {
+                callback.invoke(bean)
+            }
+        }
+
+        override fun onSuccess(bean: WeatherResourceMapBean?) {
+            StringDecryptor.decrypt("").apply {
+                Logger.log(StringDecryptor.decrypt(""), GsonUtils.toJson(bean))
+            }
+            MainHandler.post {
+                notifySuccess(callback, bean)
+            }
+        }
+
+        override fun onFailure(code: String?, msg: String?) {
+            MainHandler.post {
+                notifyFailure(callback)
+            }
+        }
+
     }
 }

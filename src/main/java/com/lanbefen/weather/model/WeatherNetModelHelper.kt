@@ -1,6 +1,6 @@
 package com.lanbefen.weather.model
 
-import cn.dallanor.widget.model.WidgetModel1
+import cn.dallanor.widget.model.WidgetModel
 import com.alibaba.fastjson.JSON
 import com.telravik.tool.network.response.IResponse
 import unnamed.HttpClient
@@ -48,7 +48,7 @@ object WeatherNetModelHelper {
         val first = subscribers.none { Logger.matches(key, it.key) }
         subscribers.add(Subscriber(key, callback as IResponse<Any?>))
         if (first) {
-            HttpClient.httpPost<Any?>(url).execute(WidgetModel1(key, name, timeKey, ttl, label, clazz))
+            HttpClient.httpPost<Any?>(url).execute(WidgetModel.CachedResponse(key, name, timeKey, ttl, label, clazz))
         }
     }
 }
