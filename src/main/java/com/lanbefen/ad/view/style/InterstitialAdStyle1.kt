@@ -7,9 +7,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
+import com.quavanix.tools.bean.WPageDataBean
 import com.xiang.yun.component.views.banner_render.AdvancedBannerRender
 import com.xiang.yun.component.views.style.BaseFeedRender
+import kotlin.jvm.internal.Lambda
 import unnamed.NativeAdData
+import unnamed.WeatherGlobals
+import unnamed.WeatherIconMapper
 
 /**
  * 插屏广告样式1：广告的标题、描述、按钮和大图，加上城市（adCode）当天的天气图标和温度
@@ -46,11 +50,37 @@ class InterstitialAdStyle1(context: Context?, container: ViewGroup, private val 
 
     override fun setNativeDate(data: NativeAdData<*>?) {
         super.setNativeDate(data)
-        AppCityWeatherViewModelV2().loadPage(adCode, callback = InterstitialAdStyle1SetNativeDate1(this, adCode))
+        AppCityWeatherViewModelV2().loadPage(adCode, callback = ShowWeather(this, adCode))
     }
 
     companion object {
         @JvmStatic
         fun getRootView(host: InterstitialAdStyle1): View = host.rootView
+    }
+
+    class ShowWeather(
+        private val host: InterstitialAdStyle1,
+        private val adCode: String
+    ) : Lambda<Unit>(1), Function1<WPageDataBean?, Unit> {
+        override fun invoke(data: WPageDataBean?) {
+            if (data != null) {
+                InterstitialAdStyle1.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
+                    image.setImageResource(
+                        WeatherIconMapper.get(
+                            data.realTimeWeather.weatherType,
+                            WeatherGlobals.isDayMap[adCode] == true
+                        )
+                    )
+                }
+                InterstitialAdStyle1.getRootView(host).findViewById<TextView?>(R.id.tv_weather)?.let { text ->
+                    text.text =
+                        data.realTimeWeather.weatherCustomDesc + " " + data.forecast15DayWeathers
+                            .forecast15DayWeathers.get(1)
+                            .temperature.min + "/" + data.forecast15DayWeathers.forecast15DayWeathers.get(
+                            1
+                        ).temperature.max + "°"
+                }
+            }
+        }
     }
 }
