@@ -10,7 +10,6 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import com.quavanix.tools.bean.WPageDataBean
 import com.xiang.yun.component.views.banner_render.AdvancedBannerRender
 import com.xiang.yun.component.views.style.BaseFeedRender
-import kotlin.jvm.internal.Lambda
 import unnamed.NativeAdData
 import unnamed.WeatherGlobals
 import unnamed.WeatherIconMapper
@@ -61,7 +60,7 @@ class InterstitialAdStyle1(context: Context?, container: ViewGroup, private val 
     class ShowWeather(
         private val host: InterstitialAdStyle1,
         private val adCode: String
-    ) : Lambda<Unit>(1), Function1<WPageDataBean?, Unit> {
+    ) : (WPageDataBean?) -> Unit {
         override fun invoke(data: WPageDataBean?) {
             if (data != null) {
                 InterstitialAdStyle1.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
