@@ -52,18 +52,13 @@ class InterstitialAdStyle1(context: Context?, container: ViewGroup, private val 
         AppCityWeatherViewModelV2().loadPage(adCode, callback = ShowWeather(this, adCode))
     }
 
-    companion object {
-        @JvmStatic
-        fun getRootView(host: InterstitialAdStyle1): View = host.rootView
-    }
-
     class ShowWeather(
         private val host: InterstitialAdStyle1,
         private val adCode: String
     ) : (WPageDataBean?) -> Unit {
         override fun invoke(data: WPageDataBean?) {
             if (data != null) {
-                InterstitialAdStyle1.getRootView(host).findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
+                host.rootView.findViewById<ImageView?>(R.id.iv_weather_icon)?.let { image ->
                     image.setImageResource(
                         WeatherIconMapper.get(
                             data.realTimeWeather.weatherType,
@@ -71,7 +66,7 @@ class InterstitialAdStyle1(context: Context?, container: ViewGroup, private val 
                         )
                     )
                 }
-                InterstitialAdStyle1.getRootView(host).findViewById<TextView?>(R.id.tv_weather)?.let { text ->
+                host.rootView.findViewById<TextView?>(R.id.tv_weather)?.let { text ->
                     text.text =
                         data.realTimeWeather.weatherCustomDesc + " " + data.forecast15DayWeathers
                             .forecast15DayWeathers.get(1)
